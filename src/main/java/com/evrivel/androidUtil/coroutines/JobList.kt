@@ -1,0 +1,95 @@
+package com.evrivel.androidUtil.coroutines
+
+import kotlinx.coroutines.Job
+
+/**
+ * A MutableList of Jobs that will automatically remove a Job from itself upon its completion,
+ * allowing simple cancellation/dismissal upon view or fragment destruction
+ */
+class JobList : ArrayList<Job>() {
+    override fun contains(element: Job): Boolean {
+        return super.contains(element)
+    }
+
+    override fun indexOf(element: Job): Int {
+        return super.indexOf(element)
+    }
+
+    override fun lastIndexOf(element: Job): Int {
+        return super.lastIndexOf(element)
+    }
+
+    override fun remove(element: Job): Boolean {
+        return super.remove(element)
+    }
+
+
+    override val size: Int
+        get() = super.size
+
+
+    override fun add(element: Job): Boolean {
+
+        // The handler is registered before super.add. A job that is already complete runs it at
+        // once, before it is in the list, so that job stays in the list.
+        removeElementUponJobCompletion(element)
+
+        return super.add(element)
+    }
+
+    override fun add(index: Int, element: Job) {
+
+        removeElementUponJobCompletion(element)
+
+        super.add(index, element)
+    }
+
+    override fun addAll(elements: Collection<Job>): Boolean {
+        elements.forEach { element ->
+            removeElementUponJobCompletion(element)
+        }
+
+        return super.addAll(elements)
+    }
+
+
+    override fun addAll(index: Int, elements: Collection<Job>): Boolean {
+        elements.forEach { element ->
+            removeElementUponJobCompletion(element)
+        }
+
+        return super.addAll(index, elements)
+    }
+
+    /**
+     * The replaced job keeps its own completion handler.
+     */
+    override fun set(index: Int, element: Job): Job {
+
+        removeElementUponJobCompletion(element)
+
+        val returnValue = super.set(index, element)
+
+        return returnValue
+
+    }
+
+    /**
+     * On completion the job removes itself, so finished jobs drop out of the list.
+     */
+    private fun removeElementUponJobCompletion(element: Job) {
+        element.invokeOnCompletion {
+            this@JobList.remove(element)
+        }
+    }
+
+    /**
+     * Cancels each job; entries leave the list through their completion handlers, not here.
+     */
+    fun cancelAll() {
+        this.forEach { j ->
+            j.cancel()
+        }
+    }
+
+}

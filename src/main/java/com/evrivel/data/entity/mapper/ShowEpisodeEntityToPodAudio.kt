@@ -1,0 +1,21 @@
+package com.evrivel.data.entity.mapper
+
+import com.evrivel.data.entity.ShowEpisodeEntity
+import com.evrivel.data.internal.components.PerData
+import com.evrivel.domain.PodAudio
+import javax.inject.Inject
+
+@PerData
+class ShowEpisodeEntityToPodAudio @Inject constructor() {
+
+	/**
+	 * Colons are stripped, the rest is parsed as a whole number and then scaled by 1000, so "90"
+	 * gives 90000. Empty text or anything else that is not an integer throws
+	 * NumberFormatException.
+	 */
+	fun transform(episodeEntity: ShowEpisodeEntity) = PodAudio(
+		url = episodeEntity.enclosure.url,
+		duration = 1_000* episodeEntity.durationSecs.replace(":", "").toLong(),
+		type = episodeEntity.enclosure.type
+	)
+}

@@ -1,0 +1,7 @@
+package com.evrivel.domain.authentication.exception;
+
+/**
+ * Abstract category under AuthException. Concrete subclasses supply message and raw exception.
+ */
+public abstract class UserCollisionException extends AuthException {
+}

@@ -1,0 +1,7 @@
+package com.evrivel.domain.authentication.exception;
+
+/**
+ * Abstract category under AuthException. Catch it to handle only this case.
+ */
+public abstract class UserMismatchException extends AuthException {
+}

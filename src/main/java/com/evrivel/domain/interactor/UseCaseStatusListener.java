@@ -1,0 +1,8 @@
+package com.evrivel.domain.interactor;
+
+/**
+ * Listener for UseCase, interface
+ */
+public interface UseCaseStatusListener {
+
+}

@@ -1,0 +1,4 @@
+package com.evrivel.flavor;
+
+public class DataBindingInfo {
+}

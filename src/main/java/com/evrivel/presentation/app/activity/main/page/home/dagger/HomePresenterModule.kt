@@ -1,0 +1,14 @@
+package com.evrivel.presentation.app.activity.main.page.home.dagger
+
+import dagger.Module
+
+/**
+ * Provides nothing itself and only includes the binding module.
+ */
+@Module(
+    includes = [
+        HomePresenterBindingModule::class
+    ]
+)
+internal class HomePresenterModule {
+} // class HomePresenterModule

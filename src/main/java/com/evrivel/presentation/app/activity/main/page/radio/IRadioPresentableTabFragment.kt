@@ -1,0 +1,9 @@
+package com.evrivel.presentation.app.activity.main.page.radio
+
+import com.evrivel.presentation.app.activity.main.toolbar.PresentableTabFragment
+
+/**
+ * Adds no members; radio tab fragments share this base type.
+ */
+abstract class IRadioPresentableTabFragment<ParentComponentType, in HasComponentType> constructor() :
+    PresentableTabFragment<ParentComponentType, HasComponentType>()

@@ -1,0 +1,13 @@
+package com.evrivel.presentation.app.activity.main.page.teams;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * A scoping annotation to permit dependencies conform to the life of the {@link TeamsFragment}
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PerTeamsFragment {}

@@ -1,0 +1,27 @@
+package com.evrivel.presentation.base.intent;
+
+import android.content.Context;
+
+import java9.util.function.Consumer;
+
+/**
+ * BuilderType is self-referential so chained calls keep the concrete builder type.
+ */
+public interface IntentBuilder<IntentType extends BaseIntent, BuilderType extends IntentBuilder<IntentType, BuilderType>> {
+
+
+    BuilderType onContext(Context context);
+
+    BuilderType toView(Class<?> viewClass);
+
+    BuilderType addBooleanToIntent(String extra, boolean action);
+
+    BuilderType addExtratoIntent(String extra, String action);
+
+    IntentType build();
+
+    /**
+     * Receives the exception raised when the intent fails.
+     */
+    BuilderType onError(Consumer<Exception> consumer);
+}

@@ -1,0 +1,6 @@
+package com.evrivel.presentation.dagger
+
+/**
+ * Marker interface for injectable components.
+ */
+interface Injectable

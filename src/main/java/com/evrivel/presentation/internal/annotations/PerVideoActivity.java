@@ -1,0 +1,14 @@
+package com.evrivel.presentation.internal.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Scope marker: a binding tagged with it exists once per VideoActivityComponent instance.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PerVideoActivity {
+}

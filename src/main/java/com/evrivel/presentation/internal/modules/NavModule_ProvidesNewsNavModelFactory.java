@@ -1,0 +1,53 @@
+package com.evrivel.presentation.internal.modules;
+
+import android.content.Context;
+
+import com.evrivel.flavorInterface.presentationModule.ILayoutResources.NavTitles;
+import com.evrivel.presentation.model.NavModel;
+import com.evrivel.presentation.model.NavModelFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the NewsNavModel binding. Context, NavModelFactory and NavTitles are pulled from their
+ * providers on each get().
+ */
+public final class NavModule_ProvidesNewsNavModelFactory implements Factory<NavModel> {
+  private final NavModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<NavModelFactory> navModelFactoryProvider;
+
+  private final Provider<NavTitles> navTitlesProvider;
+
+  public NavModule_ProvidesNewsNavModelFactory(NavModule module, Provider<Context> contextProvider,
+      Provider<NavModelFactory> navModelFactoryProvider,
+      Provider<NavTitles> navTitlesProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.navModelFactoryProvider = navModelFactoryProvider;
+    this.navTitlesProvider = navTitlesProvider;
+  }
+
+  @Override
+  public NavModel get() {
+    // This factory keeps no instance, so repeated calls rebuild the model. Sharing depends on the
+    // @PerMainActivity scope of the binding.
+    return providesNewsNavModel(module, contextProvider.get(), navModelFactoryProvider.get(), navTitlesProvider.get());
+  }
+
+  public static NavModule_ProvidesNewsNavModelFactory create(NavModule module,
+      Provider<Context> contextProvider, Provider<NavModelFactory> navModelFactoryProvider,
+      Provider<NavTitles> navTitlesProvider) {
+    return new NavModule_ProvidesNewsNavModelFactory(module, contextProvider, navModelFactoryProvider, navTitlesProvider);
+  }
+
+  public static NavModel providesNewsNavModel(NavModule instance, Context context,
+      NavModelFactory navModelFactory, NavTitles navTitles) {
+    return Preconditions.checkNotNull(instance.providesNewsNavModel(context, navModelFactory, navTitles), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,8 @@
+package com.evrivel.presentation.model;
+
+/**
+ * Marker interface with no members. ClipModel implements it.
+ */
+public interface IClipModel {
+	
+}

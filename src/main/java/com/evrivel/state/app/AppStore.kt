@@ -1,0 +1,17 @@
+package com.evrivel.state.app
+
+import com.evrivel.state.base.BaseStateStore
+
+import javax.inject.Inject
+
+/**
+ * Starts from AppState.INITIAL. The getters report which state and action classes this store
+ * handles.
+ */
+class AppStore @Inject constructor() : BaseStateStore<AppState, AppAction>(AppState.INITIAL) {
+    private val stateType = AppState::class.java
+    private val stateActionType = AppAction::class.java
+
+    override fun getStateType(): Class<AppState> = stateType
+    override fun getStateActionType(): Class<AppAction> = stateActionType
+}

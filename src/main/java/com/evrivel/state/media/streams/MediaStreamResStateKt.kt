@@ -1,0 +1,1 @@
+package com.evrivel.state.media.streams

@@ -1,0 +1,14 @@
+package com.evrivel.ui.app.activity.main
+
+import android.view.MenuItem
+import com.evrivel.flavorInterface.presentationModule.IStationResources
+import com.evrivel.state.main.MainIntent
+
+internal class TabMenuItemClickListener(private val tab: IStationResources.Tabs.Tab, private val activity: MVIMainActivity) : MenuItem.OnMenuItemClickListener {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
+        // Navigation is dispatched before selection. Returning true consumes the click.
+        activity.dispatch(intent = MainIntent.TabNavigation(tabID = tab.tabID()))
+        activity.dispatch(intent = MainIntent.SelectedTab(selectedTab = tab))
+        return true
+    }
+}

@@ -1,0 +1,18 @@
+package com.evrivel.ui.app.activity.main.page.news.cell
+
+import android.content.Context
+
+import com.evrivel.presentation.app.activity.main.page.news.internal.dagger.PerNewsFragment
+import com.evrivel.ui.R
+import com.evrivel.ui.base.viewComponents.imageCell.IImageCell
+import com.evrivel.ui.base.viewComponents.imageCell.IImageCellProvider
+
+import javax.inject.Inject
+
+@PerNewsFragment
+class NewsImageCellProvider @Inject constructor() : IImageCellProvider {
+    /**
+     * The named argument leaves attrs null and passes the style as the default style attribute.
+     */
+    override fun from(context: Context): IImageCell = NewsImageCell(context, defStyleAttr = R.style.AppThemeV2)
+}

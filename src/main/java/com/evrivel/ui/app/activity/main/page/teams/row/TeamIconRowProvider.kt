@@ -1,0 +1,22 @@
+package com.evrivel.ui.app.activity.main.page.teams.row
+
+import android.content.Context
+
+import com.evrivel.presentation.app.activity.main.page.teams.PerTeamsFragment
+import com.evrivel.ui.R
+import com.evrivel.ui.base.viewComponents.iconRow.IIconRow
+import com.evrivel.ui.base.viewComponents.iconRow.IIconRowProvider
+
+import javax.inject.Inject
+
+@PerTeamsFragment
+class TeamIconRowProvider @Inject constructor() : IIconRowProvider {
+
+    /**
+     * Each call builds a new row for the given context; no XML attributes are passed.
+     */
+    override fun from(context: Context): IIconRow {
+        return TeamIconRow(context, null, R.style.AppThemeV2)
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.evrivel.ui.app.toolbar
+
+import androidx.lifecycle.LiveData
+
+import com.evrivel.state.base.mvi.IntentDispatcher
+import com.evrivel.state.main.toolbar.ToolbarIntent
+import com.evrivel.state.main.toolbar.ToolbarState
+import com.evrivel.ui.base.MVIViewModel
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected state stream and dispatcher unchanged and keeps no state of its own.
+ */
+class ToolbarViewModel @Inject constructor(
+    private val state: LiveData<ToolbarState>,
+    private val dispatcher: IntentDispatcher<ToolbarIntent>
+) : MVIViewModel<ToolbarState, ToolbarIntent>() {
+    override fun getState(): LiveData<ToolbarState> = state
+
+    override fun getDispatcher(): IntentDispatcher<ToolbarIntent> = dispatcher
+}

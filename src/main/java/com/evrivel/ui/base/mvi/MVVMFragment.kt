@@ -1,0 +1,58 @@
+package com.evrivel.ui.base.mvi
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import com.evrivel.presentation.base.BaseFragment
+import com.evrivel.state.base.mvi.IntentAction
+import com.evrivel.state.base.mvi.State
+import com.evrivel.ui.base.MVIViewModel
+import com.evrivel.ui.base.viewModel.viewmodel.ViewModelFactory
+import javax.inject.Inject
+
+abstract class MVVMFragment<
+        StateType : State,
+        IntentType : IntentAction,
+        ParentComponent,
+        HasComponentType>
+    : BaseFragment<ParentComponent, HasComponentType>() {
+
+    protected lateinit var viewModel: MVIViewModel<StateType, IntentType>
+    @Inject
+    lateinit var mViewModelFactory: ViewModelFactory
+    private lateinit var mDispatcher: MutableLiveData<IntentType>
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Created in onViewCreated, so viewModel is uninitialized until the view exists; reading
+        // it earlier throws.
+        viewModel = ViewModelProviders
+            .of(this, mViewModelFactory)
+            .get(viewModelClazz)
+
+        // The observer is tied to the fragment's lifecycle, not the view's; `?.` skips observing
+        // when state is null.
+        this.viewModel.state?.observe(this, object : Observer<StateType> {
+            override fun onChanged(state: StateType?) {
+                internalRenderViewState(state)
+            }
+        })
+    }
+
+    abstract val viewModelClazz: Class<out MVIViewModel<StateType, IntentType>>
+    abstract fun renderViewState(state: StateType)
+
+    private fun internalRenderViewState(state: StateType?) {
+        // Null states are dropped, so renderViewState never receives null.
+        if (state == null) return
+
+        renderViewState(state)
+    }
+
+    protected fun dispatch(action: IntentType) {
+        // Setting LiveData.value must happen on the main thread.
+        mDispatcher.value = action
+    }
+}

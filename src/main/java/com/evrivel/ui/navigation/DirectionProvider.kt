@@ -1,0 +1,6 @@
+package com.evrivel.ui.navigation
+
+/**
+ * Interface for providing NavController directions.
+ */
+interface DirectionProvider
