@@ -14,25 +14,25 @@ interface StateStore<StateType : State, StateActionType : StateAction<StateType>
      * Returns the class of type of the StateType of this specific interface implementation.
      * @return the class of type of this specific interface implementation.
      */
-    fun getStateType(): Class<out StateType>
+    val stateType: Class<out StateType>
 
     /**
      * Returns the class of type of the StateActionType of this specific interface implementation.
      * @return the class of type of this specific interface implementation.
      */
-    fun getStateActionType(): Class<out StateActionType>
+    val stateActionType: Class<out StateActionType>
 
     /**
      * Represents a state liveData, it's used to contain the actual state of the variables
      * and containers that reflects the actual state of the model.
      * @return liveData instance that holds the StateType.
      */
-    fun getState(): LiveData<out StateType>
+    val state: LiveData<out StateType>
 
     /**
      * Represents a state action dispatcher, when receiving an action it will trigger its mapping for its subsequent
      * state handling.
      * @return mutableLiveData instance which acts as an state action dispatcher.
      */
-    fun getStateActionDispatcher(): MutableLiveData<out StateActionType>
+    val stateActionDispatcher: MutableLiveData<out StateActionType>
 }

@@ -46,7 +46,7 @@ class FirebaseAuthenticator @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun <CallbackType> customAuthentication(authType: String,
-                                                     onSuccess: suspend (User?) -> Unit,
+                                                     onSuccess: suspend (User) -> Unit,
                                                      onError: suspend (Exception) -> Unit,
                                                      onCancel: suspend () -> Unit): CallbackType {
         // Matching ignores case. An unknown type yields null, and the unchecked cast lets it
@@ -84,7 +84,7 @@ class FirebaseAuthenticator @Inject constructor(
         }
     }
 
-    private fun customGoogleAuthentication(onSuccess: suspend (User?) -> Unit,
+    private fun customGoogleAuthentication(onSuccess: suspend (User) -> Unit,
                                            onError: suspend (Exception) -> Unit,
                                            onCancel: suspend () -> Unit): ICallback<Intent, Void> {
         return object : ICallback<Intent, Void> {
@@ -108,7 +108,7 @@ class FirebaseAuthenticator @Inject constructor(
                     val credential = GoogleAuthProvider.getCredential(account.idToken, null)
                     val authResult = mAuth.get().signInWithCredential(credential).await()
                     val user = mFirebaseUserMapper.map(authResult?.user, null)
-                    onSuccess.invoke(user)
+                    onSuccess.invoke(user!!)
                 }
             }
         }
@@ -123,13 +123,13 @@ class FirebaseAuthenticator @Inject constructor(
         withContext(Dispatchers.IO) {
             // The profile flag is cleared before sign-out, so a later login starts without a
             // profile.
-            mAppPrefs.setUserHasProfile(false)
+            mAppPrefs.userHasProfile = false
             mAuth.get().signOut()
         }
     }
 
     // Parameter names differ from the callback's members so calls below reach the lambdas, not the overrides
-    private fun customFacebookAuthentication(onSuccess_cfa: suspend (User?) -> Unit,
+    private fun customFacebookAuthentication(onSuccess_cfa: suspend (User) -> Unit,
                                              onError_cfa: suspend (Exception) -> Unit,
                                              onCancel_cfa: suspend () -> Unit): FacebookCallback<LoginResult> {
         return object : FacebookCallback<LoginResult> {
@@ -141,7 +141,7 @@ class FirebaseAuthenticator @Inject constructor(
                         val credential = FacebookAuthProvider.getCredential(result.accessToken.token)
                         val authResult = mAuth.get().signInWithCredential(credential).await()
                         val user = mFirebaseUserMapper.map(authResult?.user, null)
-                        onSuccess_cfa(user)
+                        onSuccess_cfa(user!!)
                     } catch (e: Exception) {
                         onError_cfa(e)
                     }

@@ -50,19 +50,19 @@ internal class FirebaseDataStore @Inject constructor(
         }
     }
 
-    override suspend fun insertUser(info: UserInfo): User? {
+    override suspend fun insertUser(info: UserInfo): User {
         return withContext(Dispatchers.IO) {
             mDB.get().collection(mFirestoreRes.keys().users()).
                     document(info.uID).run  {
                         // Set with merge must come first because update fails on a missing
                         // document; arrayUnion adds the app name only if absent. If the mapper
-                        // returns null, nothing is written and null is returned.
+                        // returns null, nothing is written and a NullPointerException is thrown.
                         mFirebaseUserToUserMapper.map(mAuthLazy.get().currentUser, info)?.also {
                             set(it, SetOptions.merge()).await()
                             // Record this app in the user's list of apps
                             update("apps", FieldValue.arrayUnion(mAppProperties.appName())).await()
                         }
-                    }
+                    }!!
         }
     }
 

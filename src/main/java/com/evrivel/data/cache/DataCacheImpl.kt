@@ -88,12 +88,12 @@ internal constructor(
     }
     // A stored cache is reused only while unExpired() yields it. Otherwise a fresh instance from
     // the provider replaces it under the same name, so each name maps to at most one cache.
-    override fun getScheduleCache(name: String): ScheduleCache = mScheduleCaches[name]?.unExpired() ?: mScheduleCacheProvider.get().also { mScheduleCaches[name] = it }
+    override fun getScheduleCache(name: String): ScheduleCache = mScheduleCaches[name]?.unExpired() as ScheduleCache? ?: mScheduleCacheProvider.get().also { mScheduleCaches[name] = it }
     // The key is the API path followed directly by the mount, with no separator; for example "p"
     // and "m" give "pm".
-    override fun getMountPointCache(params: AudioStreamRepository.Params): MountPointCache = getMountPointCache(params.getAPIPath() + params.getAPIMount())
+    override fun getMountPointCache(params: AudioStreamRepository.Params): MountPointCache = getMountPointCache(params.APIPath + params.APIMount)
 
-    override fun getMountPointCache(name: String): MountPointCache = mMountPointCaches[name]?.unExpired() ?: mMountPointCacheProvider.get().also { mMountPointCaches[name] = it }
+    override fun getMountPointCache(name: String): MountPointCache = mMountPointCaches[name]?.unExpired() as MountPointCache? ?: mMountPointCacheProvider.get().also { mMountPointCaches[name] = it }
 
     override fun getShows(feedURL: String): Observable<List<ShowEntityLegacy>?>? {
         // A miss returns null rather than an empty Observable, so callers must handle null. A hit

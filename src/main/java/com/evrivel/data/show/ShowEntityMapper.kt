@@ -17,7 +17,7 @@ class ShowEntityMapper @Inject constructor() : Function<ShowEntity, ShowContent>
   fun apply(entity: PodcastTabShow): ShowContent = ShowContent(
       name = entity.name,
       description = entity.description,
-      slug = entity.slug,
+      slugId = entity.slug,
       artworkUrl = entity.artworkUrl,
       rssUrl = entity.rssUrl,
       featured = entity.featured,

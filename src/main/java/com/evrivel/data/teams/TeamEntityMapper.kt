@@ -41,7 +41,7 @@ class TeamEntityMapper @Inject constructor() : Function<TeamEntity, Team> {
             teamInfoList.add(TeamInfo.HeaderRadio(type = TeamInfo.Type.HEADER_RADIO))
         }
         if (showContents.isNotEmpty()) {
-            teamInfoList.add(TeamInfo.Podcasts(type = TeamInfo.Type.PODCASTS, shows = showContents))
+            teamInfoList.add(TeamInfo.Podcasts(type = TeamInfo.Type.PODCASTS, podcasts = showContents))
         }
         // teamRowBanner may be null when the JSON omits it or sends null, so both null and empty
         // skip the ad.
@@ -60,10 +60,10 @@ class TeamEntityMapper @Inject constructor() : Function<TeamEntity, Team> {
             urlArticles,
             urlLiveSchedule,
             liveSchedule,
-            listenStreamUrl = listenStreamUrl,
-            urlAudioHighlights = urlAudioHighlights,
-            showContents = showContents,
-            teamInfoList = teamInfoList,
+            stream = listenStreamUrl,
+            audioHighlights = urlAudioHighlights,
+            podcasts = showContents,
+            teamInfoItems = teamInfoList,
             navigationBanner = navigationBanner,
             teamRowBanner = teamRowBanner,
             videoPreroll = videoPreroll

@@ -8,7 +8,7 @@ import dagger.Lazy
 import javax.inject.Inject
 
 @PerData
-class TrafficWeatherRepositoryFactory @Inject constructor(
+class TrafficWeatherRepositoryFactory @Inject internal constructor(
         private val remoteDataStoreProvider: Lazy<RemoteTrafficWeatherDataStore>) {
 
     /**

@@ -19,7 +19,7 @@ interface ILiveStream {
 
     val defaultImage: DrawableRef
 
-    val liveItem: MediaItem.Stream
+    val liveItem: MediaItem.Stream?
 
     fun stop()
 

@@ -111,9 +111,8 @@ internal class LiveStream protected constructor(
      * Null until the first mount point or timeslot update arrives; afterwards it is the last item
      * built.
      */
-    override fun getLiveItem(): MediaItem.Stream? {
-        return mCurrentItem
-    }
+    override val liveItem: MediaItem.Stream?
+        get() = mCurrentItem
 
     /**
      * The schedule getter is resumed before the mount point getter.
@@ -179,9 +178,9 @@ internal class LiveStream protected constructor(
      */
     private fun createMediaItem() {
         mCurrentItem = MediaItem.Stream.Live(
-            streamTimeInfo = scheduleGetter.timeslot,
+            timeslot = scheduleGetter.timeslot,
             mountPoint = mountPointGetter.mountPoint,
-            id = ID,
+            mediaID = ID,
             type = if (isDefaultStream) MediaItem.MediaType.LIVE else MediaItem.MediaType.LIVE_TEAM
         )
         // Every rebuild is reported, even when the result is not playable.
@@ -298,21 +297,21 @@ internal class LiveStream protected constructor(
 
             return LiveStream(
                 mountPointGetter = MountPointGetter(
-                    getMountPoint = GetMountPoint(
-                        audioStreamRepository = mAudioStreamRepository,
-                        threadExecutor = mThreadExecutor,
-                        postExecutionThread = mPostExecutionThread
+                    GetMountPoint(
+                        mAudioStreamRepository,
+                        mThreadExecutor,
+                        mPostExecutionThread
                     ),
-                    apiPath = mAPIPath,
-                    mountPoint = mAPIMount
+                    mAPIPath,
+                    mAPIMount
                 ),
                 scheduleGetter = ScheduleGetter(
-                    scheduleChecker = GetCurrentTimeslot(
-                        repository = mScheduleRepository!!,
-                        threadExecutor = mThreadExecutor!!,
-                        postExecutionThread = mPostExecutionThread!!
+                    GetCurrentTimeslot(
+                        mScheduleRepository!!,
+                        mThreadExecutor!!,
+                        mPostExecutionThread!!
                     ),
-                    schedule = mScheduleURL!!
+                    mScheduleURL!!
                 ),
                 ID = bID!!,
                 header = bHeader!!,

@@ -221,16 +221,16 @@ class VideoLiveStream(
              * album name.
              */
             MediaItem.Stream.HLS(
-                toTrack = streamItem,
-                name = url,
-                albumName = defaultDescription
+                liveItem = streamItem,
+                mediaUrl = url,
+                defaultTitle = defaultDescription
             )
         else
             MediaItem.Stream.Live(
-                toTrack = streamItem,
-                name = url,
-                albumName = defaultDescription,
-                mediaType = if (isDefaultStream)
+                liveItem = streamItem,
+                mediaUrl = url,
+                defaultTitle = defaultDescription,
+                type = if (isDefaultStream)
                     MediaItem.MediaType.LIVE
                 else
                     MediaItem.MediaType.LIVE_TEAM
@@ -240,7 +240,7 @@ class VideoLiveStream(
      * True if no listeners have registered to this
      */
     private val noMoreListeners: Boolean
-        get() = listeners.isEmpty()
+        get() = listeners.isEmpty
 
 
     /**

@@ -30,7 +30,7 @@ sealed class Resource<T> {
      * @param incompleteData Transient data, which is inherently incomplete. Null if nothing was
      * loaded yet.
      */
-    internal data class Loading<T>(val incompleteData: T? = null) : Resource<T>() {
+    data class Loading<T>(val incompleteData: T? = null) : Resource<T>() {
         override val rawData: T? = incompleteData
 
         override fun reduceToError(message: String, error: Throwable?)
@@ -40,7 +40,7 @@ sealed class Resource<T> {
     /**
      * The state of a fully loaded resource.
      */
-    internal data class Success<T>(val data: T) : Resource<T>() {
+    data class Success<T>(val data: T) : Resource<T>() {
         override val rawData: T? = data
 
         override fun reduceToError(message: String, error: Throwable?)

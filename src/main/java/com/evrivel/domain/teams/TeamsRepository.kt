@@ -7,5 +7,5 @@ interface TeamsRepository {
     /**
      * Retrieves the teams by providing the url.
      */
-    operator fun get(url: String): List<Team>?
+    operator fun get(url: String): List<Team>
 }

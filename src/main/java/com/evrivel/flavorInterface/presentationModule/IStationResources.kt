@@ -90,12 +90,12 @@ interface IStationResources {
                 HEADER_NEWS_ITEM, HEADER_RADIO, AD, PODCASTS, NEWS, HIGHLIGHTS, UPCOMING_EVENTS
             }
             fun type(): Type
-            fun teamRowBanner(): String
-            fun navigationBanner(): String
-            fun feedUrl(): String
+            fun teamRowBanner(): String?
+            fun navigationBanner(): String?
+            fun feedUrl(): String?
             fun title(): String
-            fun videoPreroll(): String
-            fun podcasts(): List<*>
+            fun videoPreroll(): String?
+            fun podcasts(): List<*>?
         }
     }
 

@@ -9,9 +9,6 @@ import javax.inject.Inject
  * handles.
  */
 class AppStore @Inject constructor() : BaseStateStore<AppState, AppAction>(AppState.INITIAL) {
-    private val stateType = AppState::class.java
-    private val stateActionType = AppAction::class.java
-
-    override fun getStateType(): Class<AppState> = stateType
-    override fun getStateActionType(): Class<AppAction> = stateActionType
+    override val stateType = AppState::class.java
+    override val stateActionType = AppAction::class.java
 }

@@ -13,9 +13,9 @@ abstract class BaseStateStore<StateType : State, StateActionType : StateAction<S
     private val mStateAction : MutableLiveData<StateActionType> by lazy { MutableLiveData<StateActionType>() }
     private val mLock = Any()
 
-    override fun getStateActionDispatcher(): MutableLiveData<StateActionType> = mStateAction
+    override val stateActionDispatcher: MutableLiveData<StateActionType> get() = mStateAction
 
-    override fun getState(): LiveData<StateType> = mState
+    override val state: LiveData<StateType> get() = mState
 
     /**
      * Must run on the main thread, since LiveData setValue and observeForever require it. The
@@ -34,7 +34,7 @@ abstract class BaseStateStore<StateType : State, StateActionType : StateAction<S
         val newState = reduce(mState.value ?: initialState, action)
         // States equal to the current one are dropped, so observers see only changes.
         if (newState != mState.value) {
-            Log.d("BaseStateStore", "StateTransition for ${getStateType()}\n\tAction: $action\n\tStart: ${mState.value}\n\t-->\n\tEnd: $newState")
+            Log.d("BaseStateStore", "StateTransition for ${stateType}\n\tAction: $action\n\tStart: ${mState.value}\n\t-->\n\tEnd: $newState")
             mState.value = newState
         }
     }

@@ -46,7 +46,7 @@ class TrafficWeatherStore @Inject constructor(): BaseStateStore<TrafficWeatherSt
 					TrafficWeatherState.Data(
 						content = state.content.reduceToError(
 							message = action.throwable?.message ?: "Unknown Error",
-							throwable = action.throwable
+							error = action.throwable
 						)
 					)
 				}

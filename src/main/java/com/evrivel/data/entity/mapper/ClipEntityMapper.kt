@@ -18,13 +18,14 @@ class ClipEntityMapper @Inject constructor(
 			// a null podAudio; the clip is still built.
 			MediaItem.Podcast.Clip(
 				author = author,
-				pubDate = datePublishedDate,
+				datePublishedDate = datePublishedDate,
+				showId = showId.toString(),
 				datePublishedLong = datePublishedLong,
-				clipId = podId,
-				isFavorite = saved,
+				podId = podId,
+				saved = saved,
 				description = title,
 				podAudio = mPodAudioMapper(podAudioEntity),
-				podcastImageUrl = imageUrl,
+				imageUrl = imageUrl,
 				title = title
 			)
 		}

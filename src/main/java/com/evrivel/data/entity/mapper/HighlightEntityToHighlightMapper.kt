@@ -14,18 +14,17 @@ class HighlightEntityToHighlightMapper @Inject constructor(
 		if (highlightEntity == null) return null
 
 		return highlightEntity.run {
-			// description is filled from title. The entity's own description goes to
-			// showDescription instead.
+			// description is filled from title.
 			MediaItem.Podcast.OldHighlight(
-				pubDate = datePublishedDate,
+				datePublishedDate = datePublishedDate,
+				showId = showId.toString(),
 				datePublishedLong = datePublishedLong,
-				clipId = podId,
-				isFavorite = saved,
+				podId = podId,
+				saved = saved,
 				description = title,
 				podAudio = mPodAudioMapper.transform(podAudioEntity),
-				podcastImageUrl = imageUrl,
+				imageUrl = imageUrl,
 				title = title,
-				showDescription = description,
 				showName = showName
 			)
 		}

@@ -17,7 +17,7 @@ import javax.inject.Inject
 			// highlights are dropped.
 			HighlightGroup(
 					date = date,
-					highlightList = highlightEntities?.mapNotNull {
+					highlights = highlightEntities?.mapNotNull {
 						mHighlightEntityMapper.transform(it)
 					} ?: emptyList()
 			)

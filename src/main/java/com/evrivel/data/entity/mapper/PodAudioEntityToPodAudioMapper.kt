@@ -19,9 +19,9 @@ import javax.inject.Inject
 		return podAudioEntity.run {
 			PodAudio(
 				url = url,
-				duration = duration,
+				durationms = duration,
 				runtime = runtime,
-				showhour = showhour,
+				showHour = showhour,
 				type = type
 			)
 		}

@@ -15,7 +15,7 @@ class ShowEpisodeEntityToPodAudio @Inject constructor() {
 	 */
 	fun transform(episodeEntity: ShowEpisodeEntity) = PodAudio(
 		url = episodeEntity.enclosure.url,
-		duration = 1_000* episodeEntity.durationSecs.replace(":", "").toLong(),
+		durationms = 1_000* episodeEntity.durationSecs.replace(":", "").toLong(),
 		type = episodeEntity.enclosure.type
 	)
 }

@@ -25,14 +25,14 @@ import javax.inject.Inject
 				season = season,
 				episode = episode,
 				author = author,
-				pubDate = pubDate,
+				datePublishedDate = pubDate,
 				datePublishedLong = datePublishedLong,
-				artworkUrl = show.artworkUrl,
+				imageUrl = show.artworkUrl,
 				showId = show.slugId,
-				showEpisodeGuid = guid,
+				guid = guid,
 				show = show,
 				podAudio = podAudioMapper.transform(showEpisodeEntity),
-				seriesId = clipId
+				clipId = clipId
 			)
 		}
 	}

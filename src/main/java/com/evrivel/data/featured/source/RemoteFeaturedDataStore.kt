@@ -8,7 +8,7 @@ import com.evrivel.data.internal.components.PerData
 import javax.inject.Inject
 
 @PerData
-internal class RemoteFeaturedDataStore @Inject constructor(
+class RemoteFeaturedDataStore @Inject constructor(
   private val featuredServiceInterface: FeaturedServiceInterface
 ) : FeaturedDataStore {
   override fun featuredEntities(url: String): List<FeaturedEntity> {

@@ -701,7 +701,7 @@ public final class DaggerDataComponent implements DataComponent {
     // recently played, legacy shows, show episodes, traffic, weather and the querier follow the
     // same pair pattern.
     this.audioStreamDataRepositoryProvider = AudioStreamDataRepository_Factory.create(audioStreamDataStoreFactoryProvider, mountPointEntityDataMapperProvider);
-    this.provideAudioStreamRepositoryProvider = DoubleCheck.provider(audioStreamDataRepositoryProvider);
+    this.provideAudioStreamRepositoryProvider = DoubleCheck.provider((Provider) audioStreamDataRepositoryProvider);
     // One Database, passed to every remote store that takes one.
     this.providesDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvidesDatabaseFactory.create(databaseModuleParam));
     this.providesFeedsResProvider = DoubleCheck.provider(DataResourcesModule_ProvidesFeedsResFactory.create(dataResourcesModuleParam, provideDataResourcesProvider));
@@ -720,7 +720,7 @@ public final class DaggerDataComponent implements DataComponent {
     // The same mapper instance goes to the store factory and to the repository at 649.
     this.contestsDataStoreFactoryProvider = DoubleCheck.provider(ContestsDataStoreFactory_Factory.create(remoteContestsDataStoreProvider, contestsEntityMapperProvider, memoryContestsDataStoreProvider, (Provider) dataCacheImplProvider));
     this.contestDataRepositoryProvider = ContestDataRepository_Factory.create(contestsDataStoreFactoryProvider, contestsEntityMapperProvider);
-    this.provideContestRepositoryProvider = DoubleCheck.provider(contestDataRepositoryProvider);
+    this.provideContestRepositoryProvider = DoubleCheck.provider((Provider) contestDataRepositoryProvider);
     this.providesEventsServiceInterfaceProvider = DoubleCheck.provider(NetModule_ProvidesEventsServiceInterfaceFactory.create(netModuleParam, providesRootsResProvider));
     // The cache comes before the feeds here, the reverse of 645. Copying one store line onto
     // another without checking would swap two providers of different types.
@@ -729,7 +729,7 @@ public final class DaggerDataComponent implements DataComponent {
     this.memoryEventsDataStoreProvider = DoubleCheck.provider(MemoryEventsDataStore_Factory.create((Provider) dataCacheImplProvider));
     this.eventsDataStoreFactoryProvider = DoubleCheck.provider(EventsDataStoreFactory_Factory.create(remoteEventsDataStoreProvider, eventsEntityMapperProvider, memoryEventsDataStoreProvider, (Provider) dataCacheImplProvider));
     this.eventsDataRepositoryProvider = EventsDataRepository_Factory.create(eventsDataStoreFactoryProvider, eventsEntityMapperProvider);
-    this.provideEventsRepositoryProvider = DoubleCheck.provider(eventsDataRepositoryProvider);
+    this.provideEventsRepositoryProvider = DoubleCheck.provider((Provider) eventsDataRepositoryProvider);
     this.providesHighlightsServiceInterfaceProvider = DoubleCheck.provider(NetModule_ProvidesHighlightsServiceInterfaceFactory.create(netModuleParam, providesRootsResProvider));
     // Same argument order as the events store at 652: cache, then feeds.
     this.remoteHighlightGroupsDataStoreProvider = DoubleCheck.provider(RemoteHighlightGroupsDataStore_Factory.create(providesContextProvider, providesDatabaseProvider, (Provider) dataCacheImplProvider, providesFeedsResProvider, providesHighlightsServiceInterfaceProvider));
@@ -744,7 +744,7 @@ public final class DaggerDataComponent implements DataComponent {
     this.memoryHighlightGroupsDataStoreProvider = DoubleCheck.provider(MemoryHighlightGroupsDataStore_Factory.create((Provider) dataCacheImplProvider));
     this.highlightGroupsDataStoreFactoryProvider = DoubleCheck.provider(HighlightGroupsDataStoreFactory_Factory.create(remoteHighlightGroupsDataStoreProvider, highlightGroupEntityListMapperProvider, memoryHighlightGroupsDataStoreProvider, (Provider) dataCacheImplProvider));
     this.highlightGroupsDataRepositoryProvider = HighlightGroupsDataRepository_Factory.create(highlightGroupsDataStoreFactoryProvider, highlightGroupEntityListMapperProvider);
-    this.provideHighlightGroupsRepositoryProvider = DoubleCheck.provider(highlightGroupsDataRepositoryProvider);
+    this.provideHighlightGroupsRepositoryProvider = DoubleCheck.provider((Provider) highlightGroupsDataRepositoryProvider);
     // No dependencies. jobExecutor() always returns this one JobExecutor.
     this.jobExecutorProvider = DoubleCheck.provider(JobExecutor_Factory.create());
     this.providesNewsServiceInterfaceProvider = DoubleCheck.provider(NetModule_ProvidesNewsServiceInterfaceFactory.create(netModuleParam, providesRootsResProvider));
@@ -753,14 +753,14 @@ public final class DaggerDataComponent implements DataComponent {
     this.memoryNewsChannelDataStoreProvider = DoubleCheck.provider(MemoryNewsChannelDataStore_Factory.create((Provider) dataCacheImplProvider));
     this.newsChannelDataStoreFactoryProvider = DoubleCheck.provider(NewsChannelDataStoreFactory_Factory.create(remoteNewsChannelDataStoreProvider, newsChannelEntityDataMapperProvider, memoryNewsChannelDataStoreProvider, (Provider) dataCacheImplProvider));
     this.newsChannelDataRepositoryProvider = NewsChannelDataRepository_Factory.create(newsChannelDataStoreFactoryProvider, newsChannelEntityDataMapperProvider);
-    this.provideNewsChannelRepositoryProvider = DoubleCheck.provider(newsChannelDataRepositoryProvider);
+    this.provideNewsChannelRepositoryProvider = DoubleCheck.provider((Provider) newsChannelDataRepositoryProvider);
     this.providesRecentlyPlayedServiceInterfaceProvider = DoubleCheck.provider(NetModule_ProvidesRecentlyPlayedServiceInterfaceFactory.create(netModuleParam, providesRootsResProvider));
     this.remoteRecentlyPlayedDataStoreProvider = DoubleCheck.provider(RemoteRecentlyPlayedDataStore_Factory.create(providesContextProvider, providesDatabaseProvider, providesFeedsResProvider, (Provider) dataCacheImplProvider, providesRecentlyPlayedServiceInterfaceProvider));
     this.recentlyPlayedEntityMapperProvider = DoubleCheck.provider(RecentlyPlayedEntityMapper_Factory.create());
     this.memoryRecentlyPlayedDataStoreProvider = DoubleCheck.provider(MemoryRecentlyPlayedDataStore_Factory.create((Provider) dataCacheImplProvider));
     this.recentlyPlayedDataStoreFactoryProvider = DoubleCheck.provider(RecentlyPlayedDataStoreFactory_Factory.create(remoteRecentlyPlayedDataStoreProvider, recentlyPlayedEntityMapperProvider, memoryRecentlyPlayedDataStoreProvider, (Provider) dataCacheImplProvider));
     this.recentlyPlayedDataRepositoryProvider = RecentlyPlayedDataRepository_Factory.create(recentlyPlayedDataStoreFactoryProvider, recentlyPlayedEntityMapperProvider);
-    this.provideRecentlyPlayedRepositoryProvider = DoubleCheck.provider(recentlyPlayedDataRepositoryProvider);
+    this.provideRecentlyPlayedRepositoryProvider = DoubleCheck.provider((Provider) recentlyPlayedDataRepositoryProvider);
     // Built from the Feeds resources. This one TimeslotResolver is shared by the remote and memory
     // schedule stores, the schedule mapper and the team schedule repository at 779.
     this.providesTimeslotResolverProvider = DoubleCheck.provider(ResolverModule_ProvidesTimeslotResolverFactory.create(resolverModuleParam, providesFeedsResProvider));
@@ -795,7 +795,7 @@ public final class DaggerDataComponent implements DataComponent {
     this.memoryShowsDataStoreProvider = DoubleCheck.provider(MemoryShowsDataStore_Factory.create((Provider) dataCacheImplProvider));
     this.showsDataStoreFactoryProvider = DoubleCheck.provider(ShowsDataStoreFactory_Factory.create(remoteLegacyShowsDataStoreProvider, showsEntityDataMapperProvider, memoryShowsDataStoreProvider, (Provider) dataCacheImplProvider));
     this.showsDataRepositoryLegacyProvider = ShowsDataRepositoryLegacy_Factory.create(showsDataStoreFactoryProvider, showsEntityDataMapperProvider);
-    this.provideShowsRepositoryLegacyProvider = DoubleCheck.provider(showsDataRepositoryLegacyProvider);
+    this.provideShowsRepositoryLegacyProvider = DoubleCheck.provider((Provider) showsDataRepositoryLegacyProvider);
     this.providesShowEpisodesServiceInterfaceProvider = DoubleCheck.provider(NetModule_ProvidesShowEpisodesServiceInterfaceFactory.create(netModuleParam, providesRootsResProvider));
     this.remoteShowEpisodesDataStoreProvider = DoubleCheck.provider(RemoteShowEpisodesDataStore_Factory.create(providesContextProvider, providesDatabaseProvider, providesFeedsResProvider, (Provider) dataCacheImplProvider, providesShowEpisodesServiceInterfaceProvider));
     this.memoryShowEpisodesDataStoreProvider = DoubleCheck.provider(MemoryShowEpisodesDataStore_Factory.create((Provider) dataCacheImplProvider));
@@ -807,7 +807,7 @@ public final class DaggerDataComponent implements DataComponent {
     this.showEpisodeEntityToShowEpisodeMapperProvider = DoubleCheck.provider(ShowEpisodeEntityToShowEpisodeMapper_Factory.create(showEpisodeEntityToPodAudioProvider));
     this.showEpisodeEntityCollectionMapperProvider = DoubleCheck.provider(ShowEpisodeEntityCollectionMapper_Factory.create(showEpisodeEntityToShowEpisodeMapperProvider));
     this.showEpisodesDataRepositoryProvider = ShowEpisodesDataRepository_Factory.create(showEpisodesDataStoreFactoryProvider, showEpisodeEntityCollectionMapperProvider);
-    this.provideShowEpisodeRepositoryProvider = DoubleCheck.provider(showEpisodesDataRepositoryProvider);
+    this.provideShowEpisodeRepositoryProvider = DoubleCheck.provider((Provider) showEpisodesDataRepositoryProvider);
     this.providesTrafficServiceInterfaceProvider = DoubleCheck.provider(NetModule_ProvidesTrafficServiceInterfaceFactory.create(netModuleParam, providesRootsResProvider));
     this.remoteTrafficDataStoreProvider = DoubleCheck.provider(RemoteTrafficDataStore_Factory.create(providesContextProvider, providesDatabaseProvider, providesFeedsResProvider, (Provider) dataCacheImplProvider, providesTrafficServiceInterfaceProvider));
     // Reuses the PodAudio mapper from 660. This clip mapper also feeds the Querier at 735.
@@ -817,7 +817,7 @@ public final class DaggerDataComponent implements DataComponent {
     this.memoryTrafficDataStoreProvider = DoubleCheck.provider(MemoryTrafficDataStore_Factory.create((Provider) dataCacheImplProvider));
     this.trafficDataStoreFactoryProvider = DoubleCheck.provider(TrafficDataStoreFactory_Factory.create(remoteTrafficDataStoreProvider, clipEntityCollectionMapperProvider, memoryTrafficDataStoreProvider, (Provider) dataCacheImplProvider));
     this.trafficDataRepositoryProvider = TrafficDataRepository_Factory.create(trafficDataStoreFactoryProvider, clipEntityCollectionMapperProvider);
-    this.provideTrafficRepositoryProvider = DoubleCheck.provider(trafficDataRepositoryProvider);
+    this.provideTrafficRepositoryProvider = DoubleCheck.provider((Provider) trafficDataRepositoryProvider);
     this.providesWeatherServiceInterfaceProvider = DoubleCheck.provider(NetModule_ProvidesWeatherServiceInterfaceFactory.create(netModuleParam, providesRootsResProvider));
     this.remoteWeatherDataStoreProvider = DoubleCheck.provider(RemoteWeatherDataStore_Factory.create(providesContextProvider, providesDatabaseProvider, providesFeedsResProvider, (Provider) dataCacheImplProvider, providesWeatherServiceInterfaceProvider));
     // The weather stack continues in initialize2 at 730. The remote and memory weather stores must
@@ -836,7 +836,7 @@ public final class DaggerDataComponent implements DataComponent {
     // Reuses the clip collection mapper from 716, the same instance the traffic stack uses.
     this.weatherDataStoreFactoryProvider = DoubleCheck.provider(WeatherDataStoreFactory_Factory.create(remoteWeatherDataStoreProvider, clipEntityCollectionMapperProvider, memoryWeatherDataStoreProvider, (Provider) dataCacheImplProvider));
     this.weatherDataRepositoryProvider = WeatherDataRepository_Factory.create(weatherDataStoreFactoryProvider, clipEntityCollectionMapperProvider);
-    this.provideWeatherRepositoryProvider = DoubleCheck.provider(weatherDataRepositoryProvider);
+    this.provideWeatherRepositoryProvider = DoubleCheck.provider((Provider) weatherDataRepositoryProvider);
     // NotificationManagerCompat is built from the shared context.
     this.providesNotificationManagerCompatProvider = DoubleCheck.provider(ContextModule_ProvidesNotificationManagerCompatFactory.create(contextModuleParam, providesContextProvider));
     // Shares the SharedPreferences and keys instances with AppPrefs, so both read and write one
@@ -845,7 +845,7 @@ public final class DaggerDataComponent implements DataComponent {
     // Unscoped and built from the clip mapper. It is wrapped at 736, so showQuerier() returns one
     // instance.
     this.querierProvider = Querier_Factory.create(clipEntityMapperProvider);
-    this.provideShowQuerierProvider = DoubleCheck.provider(querierProvider);
+    this.provideShowQuerierProvider = DoubleCheck.provider((Provider) querierProvider);
     // Station resources chain: station, then API, then PlayServices. The PlayServices resources
     // are the input to the Firebase options.
     this.provideStationResourcesProvider = DoubleCheck.provider(DataResourcesModule_ProvideStationResourcesFactory.create(dataResourcesModuleParam));

@@ -35,7 +35,7 @@ public class RemoteShowsDataStore @Inject constructor(
             podcastTabShowModels.add(
                 PodcastTabShow(
                     show.name, show.id, show.slug,
-                    show.description, show.artworkUrl, show.rssUrl, isFeaturedShow = true, isFilterHidden
+                    show.description, show.artworkUrl, show.rssUrl, featured = true, isFilterHidden
                 )
             )
         }
@@ -43,7 +43,7 @@ public class RemoteShowsDataStore @Inject constructor(
             podcastTabShowModels.add(
                 PodcastTabShow(
                     show.name, show.id, show.slug,
-                    show.description, show.artworkUrl, show.rssUrl, isFeaturedShow = false, isFilterHidden
+                    show.description, show.artworkUrl, show.rssUrl, featured = false, isFilterHidden
                 )
             )
         }

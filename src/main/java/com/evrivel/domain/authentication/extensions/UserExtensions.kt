@@ -3,16 +3,12 @@ package com.evrivel.domain.authentication.extensions
 import com.evrivel.domain.authentication.User
 
 /**
- * Property-style access to User's functions; each read calls the function again.
+ * Getter-style access to User's functions; each call calls the function again.
  */
-val User.birthyear : String
-get() { return this.birthYear()}
+fun User.getBirthyear(): String? = this.birthYear()
 
-val User.email : String
-    get() = email()
+fun User.getEmail(): String? = email()
 
-val User.zipcode : String
-    get() = zipCode()
+fun User.getZipcode(): String? = zipCode()
 
-val User.gender : String
-    get() = gender()
+fun User.getGender(): String? = gender()

@@ -10,5 +10,5 @@ interface IGetTeamSchedule {
     /**
      * A single url yields both a schedule and a timeslot together.
      */
-    suspend fun get(url: String): Pair<Schedule, Timeslot>
+    suspend fun get(url: String): Pair<Schedule, Timeslot?>
 }

@@ -7,5 +7,5 @@ interface TeamScheduleRepository {
     /**
      * This call blocks. GetTeamSchedule runs it on the IO dispatcher.
      */
-    fun get(url: String): Pair<Schedule, Timeslot>
+    fun get(url: String): Pair<Schedule, Timeslot?>
 }

@@ -11,13 +11,9 @@ import javax.inject.Inject
 @PerState
 class HomeStore @Inject constructor() :
 	BaseStateStore<HomeState, HomeAction>(HomeState.Empty) {
-	override fun getStateType(): Class<HomeState> =
-		stateType
-	private val stateType = HomeState::class.java
+	override val stateType = HomeState::class.java
 
-	override fun getStateActionType(): Class<HomeAction> =
-		stateActionType
-	private val stateActionType = HomeAction::class.java
+	override val stateActionType = HomeAction::class.java
 
 	override fun reduce(state: HomeState, action: HomeAction): HomeState =
 		Companion.reduce(state, action)

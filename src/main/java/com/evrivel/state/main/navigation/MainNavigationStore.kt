@@ -164,19 +164,19 @@ class MainNavigationStore @Inject constructor() :
                 is MainNavigationState.Home
                 -> MainNavigationState.Home()
 
-                is MainNavigationState.Shows -> originState.copy(upNav = origin)
-                is MainNavigationState.News -> originState.copy(upNav = origin)
+                is MainNavigationState.Shows -> originState.copy(backFrom = origin)
+                is MainNavigationState.News -> originState.copy(backFrom = origin)
                 // Scores is a single object with no up navigation, so it is returned as is.
                 MainNavigationState.Scores -> originState
-                is MainNavigationState.Web -> originState.copy(upNav = origin)
-                is MainNavigationState.Show -> originState.copy(upNav = origin)
-                is MainNavigationState.Episode -> originState.copy(upNav = origin)
-                is MainNavigationState.Preroll -> originState.copy(upNav = origin)
-                is MainNavigationState.Player -> originState.copy(upNav = origin)
-                is MainNavigationState.More -> originState.copy(upNav = origin)
-                is MainNavigationState.Teams -> originState.copy(upNav = origin)
-                is MainNavigationState.TeamPage -> originState.copy(upNav = origin)
-                is MainNavigationState.Privacy -> originState.copy(upNav = origin)
+                is MainNavigationState.Web -> originState.copy(backFrom = origin)
+                is MainNavigationState.Show -> originState.copy(backFrom = origin)
+                is MainNavigationState.Episode -> originState.copy(backFrom = origin)
+                is MainNavigationState.Preroll -> originState.copy(backFrom = origin)
+                is MainNavigationState.Player -> originState.copy(backFrom = origin)
+                is MainNavigationState.More -> originState.copy(backFrom = origin)
+                is MainNavigationState.Teams -> originState.copy(backFrom = origin)
+                is MainNavigationState.TeamPage -> originState.copy(backFrom = origin)
+                is MainNavigationState.Privacy -> originState.copy(backFrom = origin)
             }
         }
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 @PerState
 class MediaPlayerStore @Inject constructor()
-  : BaseStateStore<MediaPlayerState, MediaPlayerStateAction>(MediaPlayerState.initial) {
+  : BaseStateStore<MediaPlayerState, MediaPlayerStateAction>(MediaPlayerState.Initial) {
 
   companion object {
     private const val MAX_PLAYER_EXCEPTIONS = 10
@@ -66,9 +66,9 @@ class MediaPlayerStore @Inject constructor()
     ) = if (action.hasVideo) state.copy(
       videoState = VideoState.HasVideo(
         surface = state.videoState.surface,
-        width = action.width ?: -1,
-        height = action.height ?: -1,
-        scaleToFit = false
+        videoWidth = action.width ?: -1,
+        videoHeight = action.height ?: -1,
+        requireSurface = false
       )
     ) else state.copy(videoState = VideoState.NoVideo(surface = state.videoState.surface))
 
@@ -85,7 +85,7 @@ class MediaPlayerStore @Inject constructor()
       state: MediaPlayerState,
       action: MediaPlayerStateAction.Streaming
     ): MediaPlayerState {
-      Log.d("media-player", "MediaPlayerStore::reduceStreaming::\t\t     playlistState = PlaylistState.LiveStream(${action.mediaStreamState.stream.iD})\n")
+      Log.d("media-player", "MediaPlayerStore::reduceStreaming::\t\t     playlistState = PlaylistState.LiveStream(${action.mediaStreamState.stream.ID})\n")
       return state.copy(playlistState = PlaylistState.LiveStream(action.mediaStreamState.stream))
     }
 

@@ -120,9 +120,9 @@ class MediaServiceStore @Inject constructor() :
         }
     }
 
-    override fun getStateType(): Class<out MediaServiceState> = MediaServiceState::class.java
+    override val stateType: Class<out MediaServiceState> = MediaServiceState::class.java
 
-    override fun getStateActionType(): Class<out MediaServiceAction> =
+    override val stateActionType: Class<out MediaServiceAction> =
         MediaServiceAction::class.java
 
     override fun reduce(state: MediaServiceState, action: MediaServiceAction): MediaServiceState {

@@ -16,13 +16,13 @@ sealed class MediaStreamAction : StateAction<MediaStreamState> {
     data class PlayableLiveItem(val item: MediaItem.Stream) : MediaStreamAction()
 
     object MountPointRequestStart : MediaStreamAction()
-    data class MountPointError(val error: Throwable?) : MediaStreamAction()
+    data class MountPointError(val error: Throwable) : MediaStreamAction()
     object GetMountPointCompleted : MediaStreamAction()
 
     object ScheduleRequestStart: MediaStreamAction()
     object GetScheduleCompleted: MediaStreamAction()
 
-    data class TimeslotError(val error: Throwable?) : MediaStreamAction()
+    data class TimeslotError(val error: Throwable) : MediaStreamAction()
 
     object LiveStreamDeath : MediaStreamAction()
 }

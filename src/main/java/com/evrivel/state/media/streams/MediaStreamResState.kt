@@ -12,14 +12,14 @@ data class MediaStreamResState(val streams: Resource<List<ILiveStreamRes.MediaSt
      * Computed once when the state is built, so it tracks streams only because each reducer
      * creates a new state.
      */
-    val defaultStream: ILiveStreamRes.MediaStream? = streams.rawData?.find { it.isDefaultStream() }
+    val defaultStream: ILiveStreamRes.MediaStream? = streams.rawData?.find { it.isDefaultStream }
 
 
     /**
      * -1 when there is no data or no default stream, the same value as NONE_SELECTED.
      */
     val defaultStreamIndex: Int = streams.rawData
-        ?.indexOfFirst { it.isDefaultStream() }
+        ?.indexOfFirst { it.isDefaultStream }
         ?: -1
 
     companion object {

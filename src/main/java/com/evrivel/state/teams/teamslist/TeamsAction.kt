@@ -6,7 +6,7 @@ import com.evrivel.state.base.mvi.StateAction
 /**
  * TeamsStore.reduce applies these. Error builds on the previous content.
  */
-internal sealed class TeamsAction : StateAction<TeamsState> {
+sealed class TeamsAction : StateAction<TeamsState> {
     object Loading : TeamsAction()
     data class Error(val throwable: Throwable?) : TeamsAction()
     data class Success(val data: List<Team>) : TeamsAction()

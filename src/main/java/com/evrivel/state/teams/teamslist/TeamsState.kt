@@ -4,7 +4,7 @@ import com.evrivel.domain.mvi.Resource
 import com.evrivel.domain.teams.Team
 import com.evrivel.state.base.mvi.State
 
-internal sealed class TeamsState : State {
+sealed class TeamsState : State {
 
     data class Data(val content: Resource<List<Team>>) : TeamsState()
 

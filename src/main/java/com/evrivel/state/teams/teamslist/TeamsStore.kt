@@ -5,7 +5,7 @@ import com.evrivel.state.base.BaseStateStore
 
 import javax.inject.Inject
 
-internal class TeamsStore @Inject constructor() :
+class TeamsStore @Inject constructor() :
     BaseStateStore<TeamsState, TeamsAction>(TeamsState.INITIAL) {
 
     override val stateType: Class<TeamsState> = TeamsState::class.java
@@ -36,7 +36,7 @@ internal class TeamsStore @Inject constructor() :
             is TeamsState.Data -> TeamsState.Data(
                 content = state.content.reduceToError(
                     message = action.throwable?.message ?: "Unknown Error",
-                    throwable = action.throwable
+                    error = action.throwable
                 )
             )
         }

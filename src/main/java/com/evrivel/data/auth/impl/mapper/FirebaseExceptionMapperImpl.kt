@@ -53,7 +53,7 @@ class FirebaseExceptionMapperImpl @Inject constructor(
      */
     private fun mapToWeakPasswordException(error: FirebaseAuthWeakPasswordException) : AuthException =
         object : WeakPasswordException() {
-            override fun getMessage(): String = errorMessages.WeakPassword()
+            override val message: String get() = errorMessages.WeakPassword()
             override fun getRawException(): java.lang.Exception = error
         }
 
@@ -65,30 +65,30 @@ class FirebaseExceptionMapperImpl @Inject constructor(
         when(error.errorCode) {
             "ERROR_EMAIL_ALREADY_IN_USE" ->
                 object : UserCollisionException() {
-                    override fun getMessage(): String = errorMessages.UserCollision()
+                    override val message: String get() = errorMessages.UserCollision()
                     override fun getRawException(): java.lang.Exception = error
                 }
             "ERROR_ACCOUNT_EXISTS_WITH_DIFFERENT_CREDENTIAL" ->
                 object : UserCollisionException() {
-                    override fun getMessage(): String = errorMessages.EmailExistsWithDifferentCredentials()
+                    override val message: String get() = errorMessages.EmailExistsWithDifferentCredentials()
                     override fun getRawException(): java.lang.Exception = error
                 }
             "ERROR_CREDENTIAL_ALREADY_IN_USE" ->
                 object : UserCollisionException() {
-                    override fun getMessage(): String = errorMessages.CredentialAlreadyInUse()
+                    override val message: String get() = errorMessages.CredentialAlreadyInUse()
                     override fun getRawException(): java.lang.Exception = error
                 }
 
             else ->
                 object : UserCollisionException() {
-                    override fun getMessage(): String = errorMessages.UserCollision()
+                    override val message: String get() = errorMessages.UserCollision()
                     override fun getRawException(): java.lang.Exception = error
                 }
         }
 
     private fun mapToRecentLoginRequiredException(error: FirebaseAuthRecentLoginRequiredException) : AuthException =
         object : RequiresReAuthenticationException() {
-            override fun getMessage(): String = errorMessages.RequiresRecentLogin()
+            override val message: String get() = errorMessages.RequiresRecentLogin()
             override fun getRawException(): java.lang.Exception = error
         }
 
@@ -101,23 +101,23 @@ class FirebaseExceptionMapperImpl @Inject constructor(
         when(error.errorCode) {
             "ERROR_USER_DISABLED" ->
                 object : UserDisabledException() {
-                    override fun getMessage(): String = errorMessages.UserDisabled()
+                    override val message: String get() = errorMessages.UserDisabled()
                     override fun getRawException(): java.lang.Exception = error
                 }
             "ERROR_USER_NOT_FOUND" ->
                 object : InvalidUserException() {
-                    override fun getMessage(): String = errorMessages.UserNotFound()
+                    override val message: String get() = errorMessages.UserNotFound()
                     override fun getRawException(): java.lang.Exception = error
                 }
             "ERROR_USER_TOKEN_EXPIRED" ->
                 object : RequiresReAuthenticationException() {
-                    override fun getMessage(): String = errorMessages.PasswordChangedExternally()
+                    override val message: String get() = errorMessages.PasswordChangedExternally()
                     override fun getRawException(): java.lang.Exception = error
                 }
 
             else ->
                 object : InvalidUserException() {
-                    override fun getMessage(): String = errorMessages.UnknownInvalidUser()
+                    override val message: String get() = errorMessages.UnknownInvalidUser()
                     override fun getRawException(): java.lang.Exception = error
                 }
         }
@@ -130,19 +130,19 @@ class FirebaseExceptionMapperImpl @Inject constructor(
     private fun mapToInvalidComboException(error: FirebaseAuthInvalidCredentialsException) : AuthException =
         if (error is FirebaseAuthWeakPasswordException) mapToWeakPasswordException(error)
         else object : WrongPasswordException() {
-            override fun getMessage(): String = errorMessages.WrongPassword()
+            override val message: String get() = errorMessages.WrongPassword()
             override fun getRawException(): java.lang.Exception = error
         }
 
     private fun mapToEmailFailedException(error: FirebaseAuthEmailException) : AuthException =
         object : EmailFailedException() {
-            override fun getMessage(): String = errorMessages.EmailFailedToSend()
+            override val message: String get() = errorMessages.EmailFailedToSend()
             override fun getRawException(): java.lang.Exception = error
         }
 
     private fun mapToUnknownAuthException(error: java.lang.Exception) : AuthException =
         object : UnknownAuthException() {
-            override fun getMessage(): String = errorMessages.UnknownError()
+            override val message: String get() = errorMessages.UnknownError()
             override fun getRawException(): java.lang.Exception = error
         }
 }

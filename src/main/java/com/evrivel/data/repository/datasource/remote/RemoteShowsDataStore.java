@@ -62,7 +62,7 @@ public class RemoteShowsDataStore implements ShowsDataStore {
         // Emits the stored shows first, if there are any, then the server list followed by
         // completion, or an error. Every list emitted, stored ones included, passes through
         // saveShows.
-        return Observable.create(emitter -> {
+        return Observable.<List<ShowEntityLegacy>>create(emitter -> {
             Database db = mDatabase;
             // Emits nothing here when the database holds no shows.
             Guard.IfPresentDo(db.showEntities(), emitter::onNext);

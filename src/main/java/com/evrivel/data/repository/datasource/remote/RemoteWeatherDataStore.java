@@ -69,7 +69,7 @@ public class RemoteWeatherDataStore implements WeatherDataStore {
         // Stored clips are emitted first. Without a connection the stream ends with the
         // no-internet error and no request is made. Every emitted list, the stored one included,
         // goes through mSaveAction.
-        return Observable.create(emitter -> {
+        return Observable.<List<ClipEntity>>create(emitter -> {
                 Database db = mDatabase;
                 List<ClipEntity> entities = db.weather();
                 // A null result emits nothing, but an empty stored list is still emitted.

@@ -7,5 +7,5 @@ interface ResourceState<ResourceType : Any> : State {
     /**
      * The data inside Resource is nullable, so even Success may carry no value.
      */
-    val resource: Resource<ResourceType?>
+    val resource: Resource<out ResourceType?>
 }

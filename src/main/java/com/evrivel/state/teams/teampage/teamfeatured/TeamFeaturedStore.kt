@@ -40,7 +40,7 @@ class TeamFeaturedStore @Inject constructor() :
                     // Falls back to "Unknown Error" when the throwable or its message is null.
                     state.content.reduceToError(
                         message = action.throwable?.message ?: "Unknown Error",
-                        throwable = action.throwable
+                        error = action.throwable
                     )
                 }
             }

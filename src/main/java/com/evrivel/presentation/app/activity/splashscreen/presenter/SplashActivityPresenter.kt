@@ -111,7 +111,7 @@ constructor(
             "KKFN" -> mRemoteConfigHelper.setDefaults(R.xml.remote_config_default_map_kkfn)
             "KTAR" -> mRemoteConfigHelper.setDefaults(R.xml.remote_config_default_map_ktar)
             "KTTH" -> mRemoteConfigHelper.setDefaults(R.xml.remote_config_default_map_ktth)
-            "KSLNR" -> mRemoteConfigHelper.setDefaults(R.xml.remote_config_default_map_ktth)
+            "KSLNR" -> mRemoteConfigHelper.setDefaults(R.xml.remote_config_default_map_kslnr)
             else -> // fill with new flavor unique Firebase remote_config_default_map values
                 mRemoteConfigHelper.setDefaults(R.xml.remote_config_default_map)
         }

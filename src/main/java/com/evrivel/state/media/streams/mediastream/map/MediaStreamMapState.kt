@@ -35,14 +35,14 @@ sealed class MediaStreamMapState : State {
     // Must stay declared above the two maps below, which look stores up here during
     // initialisation.
     private val streamStores: Map<String, MediaStreamStore> =
-      mediaStreams.associate { it.id to MediaStreamStore(it) }
+      mediaStreams.associate { it.ID to MediaStreamStore(it) }
 
     override val streamStates: Map<String, LiveData<MediaStreamState>> =
-      mediaStreams.associate { it.id to (streamStores[it.id]?.state ?: throw IllegalArgumentException("Stream not in map like expected.")) }
+      mediaStreams.associate { it.ID to (streamStores[it.ID]?.state ?: throw IllegalArgumentException("Stream not in map like expected.")) }
 
     override val dispatchers: Map<String, Dispatcher<MediaStreamAction>> =
-      mediaStreams.associate { it.id to (BaseDispatcher(
-        streamStores[it.id]?.stateActionDispatcher ?: throw IllegalArgumentException("Stream not in map like expected."), MediaStreamAction::class.java)) }
+      mediaStreams.associate { it.ID to (BaseDispatcher(
+        streamStores[it.ID]?.stateActionDispatcher ?: throw IllegalArgumentException("Stream not in map like expected."), MediaStreamAction::class.java)) }
 
     // Snapshot taken at construction, null if no id matches or the LiveData has no value yet;
     // later updates are not reflected, unlike get and activeStreamStates.

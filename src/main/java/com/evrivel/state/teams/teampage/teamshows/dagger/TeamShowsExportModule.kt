@@ -26,21 +26,21 @@ class TeamShowsExportModule {
     internal fun contributeStateObservable(factory: StateObservableFactory): LiveData<TeamShowsState> {
         // Throws NullPointerException if nothing is registered under this key. The cast is
         // unchecked, so a wrong element type only fails when used.
-        return factory.getObservableMap()[TeamShowsState::class.java]!!.get() as LiveData<TeamShowsState>
+        return factory.observableMap[TeamShowsState::class.java]!!.get() as LiveData<TeamShowsState>
     }
 
     @Provides
     internal fun contributeActionDispatcher(factory: StateActionDispatcherFactory): Dispatcher<TeamShowsAction> {
-        return factory.getDispatcherMap()[TeamShowsAction::class.java]!!.get() as Dispatcher<TeamShowsAction>
+        return factory.dispatcherMap[TeamShowsAction::class.java]!!.get() as Dispatcher<TeamShowsAction>
     }
 
     @Provides
     internal fun contributeIntentObservable(factory: IntentObservableFactory): LiveData<Event<TeamShowsIntent>> {
-        return factory.getObservableMap()[TeamShowsIntent::class.java]!!.get() as LiveData<Event<TeamShowsIntent>>
+        return factory.observableMap[TeamShowsIntent::class.java]!!.get() as LiveData<Event<TeamShowsIntent>>
     }
 
     @Provides
     internal fun contributeIntentDispatcher(factory: IntentDispatcherFactory): IntentDispatcher<TeamShowsIntent> {
-        return factory.getDispatcherMap()[TeamShowsIntent::class.java]!!.get() as IntentDispatcher<TeamShowsIntent>
+        return factory.dispatcherMap[TeamShowsIntent::class.java]!!.get() as IntentDispatcher<TeamShowsIntent>
     }
 }

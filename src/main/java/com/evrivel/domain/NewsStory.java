@@ -1,0 +1,160 @@
+package com.evrivel.domain;
+
+import java.util.List;
+
+/**
+ * One story (RSS item) of a {@link NewsChannel}.
+ */
+public class NewsStory {
+
+    /**
+     * Placeholder for "no story yet". It is the only story that is not initialized.
+     */
+    public static NewsStory getEmptyNewsStory() {
+        return new NewsStory(false);
+    }
+
+    private final boolean initialized;
+
+    protected String title;
+    protected String link;
+    protected String comments;
+    protected String guid;
+    protected String description;
+    protected String pubDateDate;
+    protected String creator;
+    protected String content;
+    protected List<String> categories;
+    protected long pubDateLong;
+    protected String commentRss;
+    protected int slashComments;
+    protected String imageUrl;
+    protected String bigImageURL;
+
+    public NewsStory() {
+        this(true);
+    }
+
+    private NewsStory(boolean initialized) {
+        this.initialized = initialized;
+    }
+
+    /**
+     * False only for {@link #getEmptyNewsStory()}.
+     */
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    public String getComments() {
+        return comments;
+    }
+
+    public void setComments(String comments) {
+        this.comments = comments;
+    }
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getPubDateDate() {
+        return pubDateDate;
+    }
+
+    public void setPubDateDate(String pubDateDate) {
+        this.pubDateDate = pubDateDate;
+    }
+
+    public String getCreator() {
+        return creator;
+    }
+
+    public void setCreator(String creator) {
+        this.creator = creator;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public List<String> getCategories() {
+        return categories;
+    }
+
+    public void setCategories(List<String> categories) {
+        this.categories = categories;
+    }
+
+    public long getPubDateLong() {
+        return pubDateLong;
+    }
+
+    public void setPubDateLong(long pubDateLong) {
+        this.pubDateLong = pubDateLong;
+    }
+
+    public String getCommentRss() {
+        return commentRss;
+    }
+
+    public void setCommentRss(String commentRss) {
+        this.commentRss = commentRss;
+    }
+
+    public int getSlashComments() {
+        return slashComments;
+    }
+
+    public void setSlashComments(int slashComments) {
+        this.slashComments = slashComments;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getBigImageURL() {
+        return bigImageURL;
+    }
+
+    public void setBigImageURL(String bigImageURL) {
+        this.bigImageURL = bigImageURL;
+    }
+}
