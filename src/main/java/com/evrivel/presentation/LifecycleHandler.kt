@@ -32,13 +32,13 @@ class LifecycleHandler @Inject constructor(private val mManager: EvrivelSessionM
     override fun onStart(owner: LifecycleOwner) {
         Log.d(TAG, "Started")
         isApplicationVisible = true
-        mAppActionDispatcher.dispatch(LifecycleChange(isVisible = true))
+        mAppActionDispatcher.dispatch(LifecycleChange(isApplicationVisible = true))
     }
 
     override fun onResume(owner: LifecycleOwner) {
         Log.d(TAG, "Resumed")
         isApplicationInForeground = true
-        mAppActionDispatcher.dispatch(LifecycleChange(isForeground = true))
+        mAppActionDispatcher.dispatch(LifecycleChange(isInForeground = true))
         // Opening on resume also cancels any close timer that an earlier stop left pending.
         beginOpenSession()
     }
@@ -46,13 +46,13 @@ class LifecycleHandler @Inject constructor(private val mManager: EvrivelSessionM
     override fun onPause(owner: LifecycleOwner) {
         Log.d(TAG, "Pause")
         isApplicationInForeground = false
-        mAppActionDispatcher.dispatch(LifecycleChange(isForeground = false))
+        mAppActionDispatcher.dispatch(LifecycleChange(isInForeground = false))
     }
 
     override fun onStop(owner: LifecycleOwner) {
         Log.d(TAG, "Stop")
         isApplicationVisible = false
-        mAppActionDispatcher.dispatch(LifecycleChange(isVisible = false))
+        mAppActionDispatcher.dispatch(LifecycleChange(isApplicationVisible = false))
         // onPause runs before onStop and has already cleared the foreground flag, so the
         // foreground check in beginCloseSession passes here.
         beginCloseSession()
@@ -71,13 +71,13 @@ class LifecycleHandler @Inject constructor(private val mManager: EvrivelSessionM
             return
         }
 
-        if (!EvrivelAnalytics.isSessionOpen) {
+        if (!EvrivelAnalytics.isSessionOpen()) {
             Log.e(TAG, "Session is already closed")
             return
         }
 
         // Keep the session open while playback is running
-        if (!EvrivelSessionManager.isPlaying) {
+        if (!EvrivelSessionManager.isPlaying()) {
             startSessionEndTimer(timeout)
         } else {
             Log.v(TAG, "Music playing... Session will remain open")
@@ -102,7 +102,7 @@ class LifecycleHandler @Inject constructor(private val mManager: EvrivelSessionM
         // Cancel the close timer before checking the session, so returning within the timeout
         // keeps the same session open.
         killSessionEndTimer()
-        if (EvrivelAnalytics.isSessionOpen) {
+        if (EvrivelAnalytics.isSessionOpen()) {
             Log.i(TAG, "Sessions is already open--Resuming session")
             return
         }

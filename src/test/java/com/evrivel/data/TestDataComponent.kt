@@ -30,9 +30,10 @@ fun testDataComponent(server: FeedServer): DataComponent {
     val presentation = stub<IPresentationResources>("appProperties" to stub<IPresentationResources.AppProperties>("appName" to "Test Radio"))
     val playServices = stub<IStationResources.API.PlayServices>("APIKey" to "test-key", "AppID" to "1:100:android:test",
         "firebaseURL" to "https://test.firebaseio.test", "GCMSenderID" to "100", "storageBucket" to "test.bucket")
+    val errors = stub<IErrorResources>("authentication" to stub<IErrorResources.Authentication>())
     val station = stub<IStationResources>("api" to stub<IStationResources.API>("playServices" to playServices))
     return DaggerDataComponent.builder()
         .contextModule(ContextModule(RuntimeEnvironment.getApplication()))
-        .resourcesModule(DataResourcesModule(data, util, presentation, stub<IErrorResources>(), station))
+        .resourcesModule(DataResourcesModule(data, util, presentation, errors, station))
         .build()
 }

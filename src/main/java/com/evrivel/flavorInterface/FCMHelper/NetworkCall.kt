@@ -3,7 +3,8 @@ package com.evrivel.flavorInterface.FCMHelper
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import java.io.IOException
+import java.net.NetworkInterface
+import java.net.SocketException
 
 /**
  * The online checks made before going to the network (push token, streams, preroll videos).
@@ -25,15 +26,12 @@ open class NetworkCall {
     }
 
     /**
-     * True when a host on the internet answers a ping. Blocks until the ping ends.
+     * True when a network interface other than loopback is up.
      */
     open fun isNetworkAvailable(): Boolean {
         return try {
-            val ping = Runtime.getRuntime().exec("/system/bin/ping -c 1 8.8.8.8")
-            ping.waitFor() == 0
-        } catch (e: IOException) {
-            false
-        } catch (e: InterruptedException) {
+            NetworkInterface.getNetworkInterfaces()?.toList().orEmpty().any { it.isUp && !it.isLoopback }
+        } catch (e: SocketException) {
             false
         }
     }

@@ -20,7 +20,7 @@ import javax.inject.Inject
 			PodAudio(
 				url = url,
 				durationms = duration,
-				runtime = runtime,
+				runtime = runtime ?: "",
 				showHour = showhour,
 				type = type
 			)
