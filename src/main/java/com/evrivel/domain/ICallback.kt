@@ -7,6 +7,6 @@ interface ICallback<INPUT_TYPE, RESULT> {
     suspend fun onSuccess(result: RESULT?) {}
     suspend fun accept(input: INPUT_TYPE) {}
     suspend fun onFailure() {}
-    suspend fun onError(error: Exception) {}
+    suspend fun onError(error: Exception?) {}
     suspend fun onCancel() {}
 }

@@ -53,7 +53,7 @@ interface IStationResources {
             fun icon_R(): DrawableRef
 
             interface AdInfo: Parcelable {
-                fun adRef(): String
+                fun adRef(): String?
                 fun adInterval(): Int?
                 fun toolbarAdRef(): String?
             }
@@ -104,8 +104,8 @@ interface IStationResources {
         interface HomeRow {
             enum class Type{ RADIOVIEW, NEWS, AD, SHOWS, FEATURED, HIGHLIGHTS, TRAFFICWEATHER }
             fun type(): Type
-            fun title(): String
-            fun feedID(): String
+            fun title(): String?
+            fun feedID(): String?
         }
     }
 

@@ -21,7 +21,7 @@ class RCtoAdUnitConnector @Inject constructor(dispatcher: Dispatcher<AdAction>, 
 
     init {
         // Starts observing remote config as soon as the connector is built.
-        initialize(observableState = observableState)
+        initialize(lifecycleOwner = null, observableState = observableState)
     }
 
     /**

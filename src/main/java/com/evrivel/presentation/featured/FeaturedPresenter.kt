@@ -58,7 +58,7 @@ class FeaturedPresenter @Inject constructor(
         }
 
         remoteConfigObservable.runWhenNullSafe(
-                { rcState ->
+                predicate = { rcState ->
                     when (rcState) {
                         // Check whether we already have the rc downloaded
                         is RCState.Data -> rcState.feeds.let {
@@ -69,7 +69,7 @@ class FeaturedPresenter @Inject constructor(
                         else -> false
                     }
                 },
-                { rcState ->
+                closure = { rcState ->
                     launchMain(handler) {
                         // These casts and first() rely on the check above having matched. With
                         // several matching IDs, the first feed wins.

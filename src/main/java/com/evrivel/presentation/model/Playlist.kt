@@ -1,6 +1,7 @@
 package com.evrivel.presentation.model
 
 import com.evrivel.domain.medialibrary.playlist.IPlaylist
+import com.evrivel.domain.medialibrary.playlist.IPlaylist.PlaylistListener
 import com.evrivel.domain.medialibrary.playlist.MediaItem
 import com.evrivel.util.tools.ListenerPack
 import java.util.LinkedList
@@ -12,17 +13,17 @@ import javax.inject.Inject
 class Playlist @Inject constructor()
     : LinkedList<MediaItem>(), IPlaylist {
 
-    override fun contains(element: MediaItem?): Boolean {
+    override fun contains(element: MediaItem): Boolean {
         return super.contains(element)
     }
-    override fun indexOf(element: MediaItem?): Int {
+    override fun indexOf(element: MediaItem): Int {
         return super.indexOf(element)
     }
-    override fun lastIndexOf(element: MediaItem?): Int {
+    override fun lastIndexOf(element: MediaItem): Int {
         return super.lastIndexOf(element)
     }
 
-    override fun remove(element: MediaItem?): Boolean {
+    override fun remove(element: MediaItem): Boolean {
         return super.remove(element)
     }
     override fun removeAt(index: Int): MediaItem {
@@ -67,14 +68,14 @@ class Playlist @Inject constructor()
             setCurrentItemByIndex(value)
         }
 
-    override val currentIndex: Int
-        get() = _index
+    override fun getCurrentIndex(): Int
+        = _index
 
-    override val isLive: Boolean
-        get() = this.current?.type == MediaItem.MediaType.LIVE
+    override fun isLive(): Boolean
+        = this.current?.type == MediaItem.MediaType.LIVE
 
-    override val current: MediaItem?
-        get() = if (hasCurrent()) this[_index] else null
+    override fun getCurrent(): MediaItem?
+        = if (hasCurrent()) this[_index] else null
 
     override fun indexOfItemWithID(mediaID: String): Int {
         return indexOfFirst { it.mediaID == mediaID }

@@ -9,9 +9,9 @@ import com.evrivel.state.main.toolbar.ToolbarIntent
 import com.evrivel.state.main.toolbar.ToolbarStateAction
 import javax.inject.Inject
 
-class ToolbarPresenter @Inject constructor() : BaseIntentSubscriber<ToolbarIntent>(), MVIStateActionDispatcher<ToolbarStateAction> {
+class ToolbarPresenter @Inject constructor() : BaseIntentSubscriber<ToolbarIntent>(null, MutableLiveData()), MVIStateActionDispatcher<ToolbarStateAction> {
 
-    private var actionType : Class<ToolbarStateAction>? = null
+    override val actionType : Class<ToolbarStateAction> = ToolbarStateAction::class.java
 
     private var mLeftClickListener : View.OnClickListener? = null
 
@@ -50,11 +50,9 @@ class ToolbarPresenter @Inject constructor() : BaseIntentSubscriber<ToolbarInten
         }?:false
     }
 
-    override fun getDispatcher(): MutableLiveData<ToolbarStateAction> {
+    override val dispatcher: MutableLiveData<ToolbarStateAction> get() {
         TODO("Not yet implemented")
     }
-
-    override fun getActionType(): Class<ToolbarStateAction>? = this.actionType
 
     fun setNavModel(navModel: NavModel) {
         this.mNavModel = navModel
@@ -80,13 +78,13 @@ class ToolbarPresenter @Inject constructor() : BaseIntentSubscriber<ToolbarInten
          * flag and for the left text.
          */
         private fun mapNavModelToToolbarStateAction(model: NavModel?) = ToolbarStateAction.UpdateToolbar(
-                logoVisible = model?.ismLogoVisible(),
-                arrowTextVisible = model?.ismArrowTextVisible(),
-                poweredByVisible = model?.ismPoweredByVisible(),
-                stationLogoVisible = model?.ismStationLogoVisible(),
-                sponserLogoVisible = model?.ismSponsorLogoVisible(),
-                arrowVisible = model?.ismArrowVisible(),
-                leftNavText = model?.getmLeftNavText())
+                isLogoVisible = model?.ismLogoVisible(),
+                isBackArrowTextVisible = model?.ismArrowTextVisible(),
+                isPoweredByVisible = model?.ismPoweredByVisible(),
+                isStationLogoVisible = model?.ismStationLogoVisible(),
+                isSponsorLogoVisible = model?.ismSponsorLogoVisible(),
+                isBackArrowVisible = model?.ismArrowVisible(),
+                navTextLeft = model?.getmLeftNavText())
     }
 
 }

@@ -35,7 +35,7 @@ class TeamPagePresenter @Inject constructor(
 
         // Any failure in the lookups below is dispatched as an Error action, and the rows action
         // is then never dispatched for this intent.
-        launchIO(CoroutineExceptionHandler { _, throwable -> dispatcher.dispatch(TeamPageAction.Error(throwable = throwable)) }){
+        launchIO(CoroutineExceptionHandler { _, throwable -> dispatcher.dispatch(TeamPageAction.Error(error = throwable)) }){
 
             /* If there is a live schedule on the current Team, grab it. */
             intent.team.liveSchedule.takeIf { it.isNotEmpty() }?.let {
@@ -63,7 +63,7 @@ class TeamPagePresenter @Inject constructor(
 
     private fun reduceClearTeamPageRows(): Boolean{
 
-        launchIO(CoroutineExceptionHandler { _, throwable -> dispatcher.dispatch(TeamPageAction.Error(throwable = throwable)) }){
+        launchIO(CoroutineExceptionHandler { _, throwable -> dispatcher.dispatch(TeamPageAction.Error(error = throwable)) }){
             dispatcher.dispatch(TeamPageAction.ClearTeamPageRows)
         }
 

@@ -49,7 +49,7 @@ class TeamsPresenter @Inject constructor(
      * Error for this request.
      */
     private fun reduceRequest(intent: TeamsIntent.Request): Boolean {
-        dispatcher.dispatch(action = TeamsAction.Loading)
+        dispatcher.dispatch(value = TeamsAction.Loading)
 
         // Turns any throwable escaping the launched block into TeamsAction.Error, e.g. a failed
         // cast, no feed with the requested ID, or a failure in getTeams.
@@ -78,9 +78,9 @@ class TeamsPresenter @Inject constructor(
                     else -> false
                 }
             },
-            runWhenActive = {
+            closure = {
                 launchMain(
-                    contextExceptionHandler = handler,
+                    context = handler,
                 ) {
                     it.let {
                         ((it as RCState.Data).feeds as Resource.Success<JSONFeeds>).data.feeds.first {
@@ -92,13 +92,13 @@ class TeamsPresenter @Inject constructor(
                         getTeams
                             .get(url = url)
                             .also { teams ->
-                                dispatcher.dispatch(action = TeamsAction.Success(teams = teams))
+                                dispatcher.dispatch(value = TeamsAction.Success(data = teams))
 
                                 Log.d("debug-ad", "TeamsPresenter::reduceRequest::dispatch ad action\n")
                                 // Sent only after Success, so ad updates receive the same teams
                                 // list the UI has just received.
                                 adActionDispatcher.dispatch(
-                                    AdAction.UpdateTeams(teamAdUnits = teams)
+                                    AdAction.UpdateTeams(teams = teams)
                                 )
                             }
                     }
@@ -132,7 +132,7 @@ class TeamsPresenter @Inject constructor(
 
     private fun reduceUserSelectedTeam(intent: TeamsIntent.UserSelectedTeam): Boolean {
         mainIntentDispatcher.dispatch(
-            intent = MainIntent.NavigateToTeamPage(
+            value = MainIntent.NavigateToTeamPage(
                 team = intent.team
             )
         )

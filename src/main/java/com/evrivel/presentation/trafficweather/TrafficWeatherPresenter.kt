@@ -53,7 +53,7 @@ class TrafficWeatherPresenter
 		// Execute casts and searches without checks, so it depends on this filter accepting only a
 		// Data state whose feeds loaded successfully and contain an ID equal to intent.url.
 		remoteConfigObservable.runWhenNullSafe(
-			filter = { rcState ->
+			predicate = { rcState ->
 				var result = false
 				val data = rcState as? RCState.Data
 				if (data != null)
@@ -68,7 +68,7 @@ class TrafficWeatherPresenter
 				}
 				result
 			},
-			execute = { rcState ->
+			closure = { rcState ->
 				launchMain(exceptionHandler) {
 					val feedsResource = ((rcState as RCState.Data).feeds as Resource.Success<JSONFeeds>).data
 					val trafficFeed = feedsResource.feeds.first { it.ID == intent.url }

@@ -29,4 +29,11 @@ public interface Presentable<T> {
     default void runPresenterSafe(Consumer<? super T> action) {
         Guard.IfPresentDo(getPresenter(), action);
     }
+
+    /**
+     * Runs the action with the presenter on the UI thread, when there is a presenter then.
+     */
+    default void runUIAndPresenterSafe(Consumer<? super T> action) {
+        runUISafe(() -> runPresenterSafe(action));
+    }
 }

@@ -10,6 +10,6 @@ import com.evrivel.state.base.mvi.IntentDispatcher
  * Provides the state a fragment renders and the dispatcher for its intents.
  */
 abstract class MVIViewModel<StateType, IntentType: IntentAction>: ViewModel() {
-    abstract fun getState(): LiveData<StateType>
-    abstract fun getDispatcher(): IntentDispatcher<IntentType>
+    abstract val state: LiveData<StateType>
+    abstract val dispatcher: IntentDispatcher<IntentType>
 }

@@ -90,8 +90,8 @@ class PlayPauseButton : View {
 
     private var sIndicator: Indicator? = null
 
-    private val cachedPauseBitmap = RefreshableLazy { bitmapFrom(context, mPauseDrawable) }
-    private val cachedPlayBitmap = RefreshableLazy { bitmapFrom(context, mPlayDrawable) }
+    private val cachedPauseBitmap = RefreshableLazy { context.bitmapFrom(mPauseDrawable) }
+    private val cachedPlayBitmap = RefreshableLazy { context.bitmapFrom(mPlayDrawable) }
 
     internal val cachedPaddingRectF = RefreshableLazy {
         RectF(
@@ -415,8 +415,8 @@ class PlayPauseButton : View {
         val rect = squaredCenteredRect(w.toFloat(), h.toFloat())
         // The new size is handed to both rect caches, which were created with the size present at
         // construction.
-        cachedPauseRect.setParams(Pair(w, h))
-        cachedPlayRect.setParams(Pair(w, h))
+        cachedPauseRect.params = Pair(w, h)
+        cachedPlayRect.params = Pair(w, h)
         defaultIndicator.setBounds(
             rect.left.toInt(), rect.top.toInt(),
             rect.right.toInt(), rect.bottom.toInt())

@@ -72,6 +72,7 @@ class FirebaseAudioAnalytics @Inject constructor(
                 is MediaItem.Podcast.ShowEpisode -> ABP.Podcast.ShowEpisode.populateBundle(bundle, mediaSession)
                 is MediaItem.Podcast.Highlight -> ABP.Podcast.Highlight.populateBundle(bundle, mediaSession)
                 is MediaItem.Podcast.Clip -> ABP.Podcast.Clip.populateBundle(bundle, mediaSession)
+                MediaItem.Null -> {}
             }
         }
 

@@ -43,13 +43,14 @@ class FirebaseNavigationAnalytics @Inject constructor(
             is MainNavigationState.Show -> screenViewed(it, bundleFromShow(it))
             is MainNavigationState.Episode -> screenViewed(it, bundleFromEpisode(it))
             is MainNavigationState.Preroll -> screenViewed(it, bundleFromPreroll(it))
+            else -> {}
         }
     }
 
     private fun bundleFromPreroll(prerollBundle: MainNavigationState.Preroll): Bundle {
         return Bundle().apply {
             // Throws ClassCastException if valueRaw holds anything other than a Preroll action.
-            val prerollTag = (prerollBundle.prerollAction.valueRaw as MainNavigationStateAction.Preroll).prerollTag
+            val prerollTag = (prerollBundle.prerollAction.getValueRaw() as MainNavigationStateAction.Preroll).prerollTag
             putString(Param.Preroll.VAST_TAG, prerollTag ?: "No Preroll Vast Tag Set")
         }
     }

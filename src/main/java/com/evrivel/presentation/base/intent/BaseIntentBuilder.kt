@@ -5,7 +5,7 @@ import android.content.Intent
 
 import java9.util.function.Consumer
 
-abstract class BaseIntentBuilder<out IntentType : BaseIntent, out BuilderType : IntentBuilder<IntentType, BuilderType>> :
+abstract class BaseIntentBuilder<IntentType : BaseIntent, BuilderType : IntentBuilder<IntentType, BuilderType>> :
         IntentBuilder<IntentType, BuilderType> {
 
     /**

@@ -8,7 +8,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-internal abstract class FeaturedPresenterModule {
+abstract class FeaturedPresenterModule {
 
     /**
      * FeaturedPresenter serves as the IntentSubscriber for FeaturedIntent, one instance per main

@@ -199,6 +199,7 @@ internal class MediaPlayerPresenter
 					}
 				}
 			}
+			else -> {}
 		}
 
 		// Waits up to 5 seconds for a non-Empty playlist, then branches on the current playing
@@ -332,15 +333,15 @@ internal class MediaPlayerPresenter
 
 		navigationIntentDispatcher.dispatch(
 			MainIntent.Preroll(
-				onComplete = function,
-				vastTagUrl = vastTag?.rawData
+				onSuccess = function,
+				prerollTag = vastTag?.rawData
 			)
 		)
 	}
 
 	fun handleGoToLiveVideo(intent: MediaPlayerIntent.GoToLiveVideo): Boolean {
 		dispatchPause()
-		AudioPlayer.setCurrentVideoMediaItem(intent.mediaItem)
+		AudioPlayer.currentVideoMediaItem = intent.mediaItem
 		return true
 	}
 
@@ -356,8 +357,8 @@ internal class MediaPlayerPresenter
 	private fun dispatchServiceIntent(intent: MediaServiceIntent) {
 		// Holds the intent until the service reports it is ready for commands, for up to 5
 		// seconds; on timeout the message names the intent.
-		mediaServiceObs.runWhenNullSafe(predicate = {it.serviceIsReadyForCommands}, timeout = 5_000L,
-			timeOutMessage = "MediaPlayerPresenter: Unable to dispatch service intent\n\tintent: $intent")
+		mediaServiceObs.runWhenNullSafe(predicate = {it.serviceIsReadyForCommands}, timeout_ms = 5_000L,
+			timeout_message = "MediaPlayerPresenter: Unable to dispatch service intent\n\tintent: $intent")
 		{
 			mediaServiceIntentDispatcher.dispatch(intent)
 		}

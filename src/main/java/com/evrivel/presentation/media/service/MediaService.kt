@@ -78,8 +78,8 @@ class MediaService @Inject constructor(): DaggerService(), HasAndroidInjector, I
         // runs.
         mDispatcher.onServicePreSuperOnCreate()
         super.onCreate()
-        mediaServiceDispatcher.dispatch(state = MediaServiceAction.Initializing)
-        applicationContext?.let { player.onCreate(context = it) }
+        mediaServiceDispatcher.dispatch(value = MediaServiceAction.Initializing)
+        applicationContext?.let { player.onCreate(applicationContext = it) }
         mediaServiceEvents.observeForever { event ->
             event.handleBy { handleMediaServiceEvent(intent = it) }
         }
@@ -89,13 +89,13 @@ class MediaService @Inject constructor(): DaggerService(), HasAndroidInjector, I
             currentMediaServerState = state
             handleMediaServerStateChange(state = state)
         }
-        mediaServiceDispatcher.dispatch(state = MediaServiceAction.Ready)
+        mediaServiceDispatcher.dispatch(value = MediaServiceAction.Ready)
     }
 
     override fun onDestroy() {
         // Sent before the lifecycle moves to ON_DESTROY, while the service and its player are
         // still usable.
-        mediaServiceDispatcher.dispatch(state = MediaServiceAction.Destroying)
+        mediaServiceDispatcher.dispatch(value = MediaServiceAction.Destroying)
         mDispatcher.onServicePreSuperOnDestroy()
         super.onDestroy()
     }
@@ -111,7 +111,7 @@ class MediaService @Inject constructor(): DaggerService(), HasAndroidInjector, I
      */
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
-        mediaServiceDispatcher.dispatch(state = MediaServiceAction.TaskRemoved)
+        mediaServiceDispatcher.dispatch(value = MediaServiceAction.TaskRemoved)
         handleStop()
         stopForeground(true)
         stopSelf()
@@ -183,8 +183,8 @@ class MediaService @Inject constructor(): DaggerService(), HasAndroidInjector, I
      */
     private fun handleStop(): Boolean {
         player.stop()
-        mediaPlayerIntentDispatcher.dispatch(intent = MediaPlayerIntent.Stop)
-        mediaPlayerDispatcher.dispatch(state = MediaPlayerStateAction.Stop)
+        mediaPlayerIntentDispatcher.dispatch(value = MediaPlayerIntent.Stop)
+        mediaPlayerDispatcher.dispatch(value = MediaPlayerStateAction.Stop)
         return true
     }
 
@@ -198,9 +198,9 @@ class MediaService @Inject constructor(): DaggerService(), HasAndroidInjector, I
     private fun handlePlaylistState(playlist: IPlaylist) {
         // LoadingItem and ItemLoaded bracket the queue-up; each reads playlist.current at the time
         // it is dispatched.
-        mediaServiceDispatcher.dispatch(state = MediaServiceAction.LoadingItem(item = playlist.current))
+        mediaServiceDispatcher.dispatch(value = MediaServiceAction.LoadingItem(item = playlist.current))
         player.queueUpPlaylist(playlist = playlist)
-        mediaServiceDispatcher.dispatch(state = MediaServiceAction.ItemLoaded(item = playlist.current))
+        mediaServiceDispatcher.dispatch(value = MediaServiceAction.ItemLoaded(item = playlist.current))
     }
 
     private fun handleSeekTo(intent: MediaServiceIntent.SeekTo): Boolean {
@@ -209,7 +209,7 @@ class MediaService @Inject constructor(): DaggerService(), HasAndroidInjector, I
     }
 
     private fun handleSetVideoSurface(intent: MediaServiceIntent.SetVideoSurface): Boolean {
-        player.setVideoSurface(surface = intent.surface)
+        player.videoSurface = intent.surface
         return true
     }
 
@@ -223,12 +223,12 @@ class MediaService @Inject constructor(): DaggerService(), HasAndroidInjector, I
                     ?.takeIf {
                         (it.isLive || it.isLiveTeam) && it.isPlayable && shouldQueueUp
                     }?.let { item ->
-                        mediaServiceDispatcher.dispatch(state = MediaServiceAction.LoadingItem(item = item))
+                        mediaServiceDispatcher.dispatch(value = MediaServiceAction.LoadingItem(item = item))
                         player.queueUpStream(
                             stream = streamState,
-                            liveItem = item
+                            item = item
                         )
-                        mediaServiceDispatcher.dispatch(state = MediaServiceAction.ItemLoaded(item = item))
+                        mediaServiceDispatcher.dispatch(value = MediaServiceAction.ItemLoaded(item = item))
                     }
             }
     }
@@ -239,7 +239,7 @@ class MediaService @Inject constructor(): DaggerService(), HasAndroidInjector, I
      */
     inner class MediaBinder : Binder(), IMediaService.IMediaBinder {
 
-        override fun getService(): MediaService {
+        override val service: MediaService get() {
             return this@MediaService
         }
     }

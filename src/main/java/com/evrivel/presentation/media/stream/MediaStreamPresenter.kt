@@ -152,23 +152,23 @@ class MediaStreamPresenter @Inject constructor(
     override fun onGetScheduleCompleted(sender: ILiveStream) =
         dispatch(sender, GetScheduleCompleted)
 
-    override fun onLiveItemChanged(senderItemPair: Pair<ILiveStream, MediaItem.Stream>) =
-        dispatch(senderItemPair.first, MediaItemChanged(senderItemPair.second))
+    override fun onLiveItemChanged(senderItemPair: Pair<ILiveStream?, MediaItem.Stream?>) =
+        dispatch(senderItemPair.first!!, MediaItemChanged(senderItemPair.second))
 
     override fun onLiveStreamDeath(sender: ILiveStream) =
         dispatch(sender, LiveStreamDeath)
 
-    override fun onMountPointError(senderErrorPair: Pair<ILiveStream, Throwable>) =
-        dispatch(senderErrorPair.first, MountPointError(senderErrorPair.second))
+    override fun onMountPointError(senderErrorPair: Pair<ILiveStream?, Throwable?>) =
+        dispatch(senderErrorPair.first!!, MountPointError(senderErrorPair.second!!))
 
     override fun onMountPointRequestStart(sender: ILiveStream) =
         dispatch(sender, MountPointRequestStart)
 
-    override fun onPlayableLiveItem(senderItemPair: Pair<ILiveStream, MediaItem.Stream>) =
-        dispatch(senderItemPair.first, PlayableLiveItem(senderItemPair.second))
+    override fun onPlayableLiveItem(senderItemPair: Pair<ILiveStream?, MediaItem.Stream?>) =
+        dispatch(senderItemPair.first!!, PlayableLiveItem(senderItemPair.second!!))
 
-    override fun onTimeslotError(senderErrorPair: Pair<ILiveStream, Throwable>) =
-        dispatch(senderErrorPair.first, TimeslotError(senderErrorPair.second))
+    override fun onTimeslotError(senderErrorPair: Pair<ILiveStream?, Throwable?>) =
+        dispatch(senderErrorPair.first!!, TimeslotError(senderErrorPair.second!!))
 
     override fun onTimeslotRequestStart(sender: ILiveStream) =
         dispatch(sender, ScheduleRequestStart)

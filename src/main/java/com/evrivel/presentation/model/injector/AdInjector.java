@@ -50,7 +50,7 @@ public class AdInjector<P extends RowModel, C extends P> {
         for (C item: prs) {
             // if our number of rows has reached the rows per ad, insert an ad here
             if (includeAds && currentRowsPerAd == rowsPerAd && (adMax == -1 || adsAdded < adMax)) {
-                injectedResults.add(mAdBuilder
+                injectedResults.add((P) mAdBuilder
                         .get()
                         .category(item.getAdCategory())
                         .build()

@@ -27,7 +27,7 @@ abstract class BindingMediaServiceModule {
      */
     @Binds
     @Singleton
-    abstract fun bindMediaController_MediaPlayerControlToMediaPlayerPresenter(impl: MediaPlayerPresenter): MediaController.MediaPlayerControl
+    internal abstract fun bindMediaController_MediaPlayerControlToMediaPlayerPresenter(impl: MediaPlayerPresenter): MediaController.MediaPlayerControl
 
     @Binds
     abstract fun bindIPlaylistToPlaylist(impl: Playlist): IPlaylist
@@ -48,5 +48,5 @@ abstract class BindingMediaServiceModule {
     @IntoSet
     @AppLifecycle
     @Singleton
-    abstract fun bindViewSubscriber_MediaPlayerAction_ToMediaPlayerPresenter(impl: MediaPlayerPresenter): Any
+    internal abstract fun bindViewSubscriber_MediaPlayerAction_ToMediaPlayerPresenter(impl: MediaPlayerPresenter): Any
 }

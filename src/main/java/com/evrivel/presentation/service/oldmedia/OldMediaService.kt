@@ -137,27 +137,27 @@ class OldMediaService : OLDIMediaService(), IMediaListeners.Event.PauseListener,
         mMediaCoordinator!!.processStopRequest(true)
     }
 
-    override fun onMediaPlayerPause(unused: Unit) {
+    override fun onMediaPlayerPause(unused: Unit?) {
         this.sendBroadcast(Intent("com.evrivel.presentation.service.event.PAUSE"))
         // Pause, stop and error all drop foreground status and remove its notification through
         // relaxResources.
         this.relaxResources()
     }
 
-    override fun onMediaPlayerStop(unused: Unit) {
+    override fun onMediaPlayerStop(unused: Unit?) {
         this.relaxResources()
     }
 
-    override fun onMediaPlayerBufferingStarted(unused: Unit) {
+    override fun onMediaPlayerBufferingStarted(unused: Unit?) {
         this.sendBroadcast(Intent("com.evrivel.presentation.service.event.BUFFERING_START"))
     }
 
-    override fun onMediaPlayerBufferingStopped(unused: Unit) {
+    override fun onMediaPlayerBufferingStopped(unused: Unit?) {
         this.sendBroadcast(Intent("com.evrivel.presentation.service.event.BUFFERING_END"))
     }
 
 
-    override fun onMediaPlayerError(bundle: IMediaListeners.Event.ErrorListener.MediaPlayerErrorBundle) {
+    override fun onMediaPlayerError(bundle: IMediaListeners.Event.ErrorListener.MediaPlayerErrorBundle?) {
         this.relaxResources()
     }
 

@@ -119,13 +119,13 @@ class EvrivelMediaSession @Inject constructor(service: OLDIMediaService,
         updateMetaData(item)
     }
 
-    override fun onMediaPlayerBufferingStarted(unused: Unit) {
+    override fun onMediaPlayerBufferingStarted(unused: Unit?) {
         Log.d(TAG, "Buffering")
         if (mPlaybackState?.state == PlaybackStateCompat.STATE_PLAYING) return
         setMediaPlaybackStateToBuffering()
     }
 
-    override fun onMediaPlayerPause(unused: Unit) {
+    override fun onMediaPlayerPause(unused: Unit?) {
         Log.d(TAG, "Paused")
         setMediaPlaybackStateToPause()
     }
@@ -142,7 +142,7 @@ class EvrivelMediaSession @Inject constructor(service: OLDIMediaService,
         setMediaPlaybackStateToPlaying()
     }
 
-    override fun onMediaPlayerStop(unused: Unit) {
+    override fun onMediaPlayerStop(unused: Unit?) {
         Log.d(TAG, "Stopped")
         setMediaPlaybackStateToStopped()
     }

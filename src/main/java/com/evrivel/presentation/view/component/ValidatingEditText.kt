@@ -24,7 +24,7 @@ class ValidatingEditText @JvmOverloads constructor(
     internal var mState : State = State.EMPTY
     private var mInputType : ValidationType? = null
     private var mErrorMsg = ""
-    var textChangeListener: ((String) -> Unit?)? = null
+    var textChangeListener: ((String) -> Unit)? = null
     init{
         init(context, attrs, defStyleAttr)
     }

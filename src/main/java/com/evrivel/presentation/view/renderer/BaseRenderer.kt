@@ -79,7 +79,7 @@ abstract class BaseRenderer<T> : Renderer<T>() {
         if (cachedImage != null && cachedImage.exists()) {
             // Since we have the image as a file on disk we can use picasso to display it
             if (imageView is RemoteConfigImageView) {
-                imageView.setOverriden(true)
+                imageView.overriden = true
             }
             picasso.load(cachedImage)
                     .fit()
@@ -108,7 +108,7 @@ abstract class BaseRenderer<T> : Renderer<T>() {
 
                 override fun onLoadingComplete(imageUri: String, view: View?, loadedImage: Bitmap) {
                     if (imageView is RemoteConfigImageView) {
-                        imageView.setOverriden(true)
+                        imageView.overriden = true
                     }
                     picasso.load(imageUri)
                             .fit()

@@ -13,10 +13,7 @@ import javax.inject.Inject
  * Exposes the injected state stream and dispatcher unchanged and keeps no state of its own.
  */
 class ToolbarViewModel @Inject constructor(
-    private val state: LiveData<ToolbarState>,
-    private val dispatcher: IntentDispatcher<ToolbarIntent>
+    override val state: LiveData<ToolbarState>,
+    override val dispatcher: IntentDispatcher<ToolbarIntent>
 ) : MVIViewModel<ToolbarState, ToolbarIntent>() {
-    override fun getState(): LiveData<ToolbarState> = state
-
-    override fun getDispatcher(): IntentDispatcher<ToolbarIntent> = dispatcher
 }

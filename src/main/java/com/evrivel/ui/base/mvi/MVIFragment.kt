@@ -11,8 +11,8 @@ import com.evrivel.ui.base.MVIViewModel
 import dagger.android.support.DaggerFragment
 
 abstract class MVIFragment<StateType : State, IntentType : IntentAction> : DaggerFragment() {
-    abstract val viewModelClazz: Class<out MVIViewModel<StateType, IntentType>>
-    abstract val viewModelFactory: ViewModelProvider.Factory
+    abstract fun getViewModelClazz(): Class<out MVIViewModel<StateType, IntentType>>
+    abstract fun getViewModelFactory(): ViewModelProvider.Factory?
 
     lateinit var viewModel: MVIViewModel<StateType, IntentType>
         protected set
@@ -26,8 +26,8 @@ abstract class MVIFragment<StateType : State, IntentType : IntentAction> : Dagge
         // instance survives configuration changes.
         viewModel = requireNotNull(
             ViewModelProviders
-                .of(this, viewModelFactory)
-                .get(viewModelClazz)
+                .of(this, getViewModelFactory())
+                .get(getViewModelClazz())
         )
 
         // LiveData delivers updates only while this fragment is started and drops the observer

@@ -30,7 +30,7 @@ abstract class MVVMFragment<
         // it earlier throws.
         viewModel = ViewModelProviders
             .of(this, mViewModelFactory)
-            .get(viewModelClazz)
+            .get(getViewModelClazz())
 
         // The observer is tied to the fragment's lifecycle, not the view's; `?.` skips observing
         // when state is null.
@@ -41,7 +41,7 @@ abstract class MVVMFragment<
         })
     }
 
-    abstract val viewModelClazz: Class<out MVIViewModel<StateType, IntentType>>
+    abstract fun getViewModelClazz(): Class<out MVIViewModel<StateType, IntentType>>
     abstract fun renderViewState(state: StateType)
 
     private fun internalRenderViewState(state: StateType?) {

@@ -14,6 +14,6 @@ object SliderBindingAdapter {
     @BindingAdapter("onValueChange")
     @JvmStatic
     fun setListener(view: Slider, listener: Slider.OnChangeListener) {
-        view.setOnChangeListener(listener)
+        view.addOnChangeListener(listener)
     }
 }

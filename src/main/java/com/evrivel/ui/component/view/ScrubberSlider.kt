@@ -25,7 +25,7 @@ class ScrubberSlider @JvmOverloads constructor(
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> mThumbIsPressed = true
             MotionEvent.ACTION_UP -> {
-                mListener?.onValueChange(this, value)
+                mListener?.onValueChange(this, value, true)
                 mThumbIsPressed = false
             }
             else -> {
@@ -38,21 +38,21 @@ class ScrubberSlider @JvmOverloads constructor(
         }
     }
 
-    override fun setOnChangeListener(listener: OnChangeListener?) {
+    override fun addOnChangeListener(listener: OnChangeListener?) {
         mListener = listener
     }
 
     /**
      * Always false, because the listener is held here rather than registered with the base Slider.
      */
-    override fun hasOnChangeListener(): Boolean = false
+    fun hasOnChangeListener(): Boolean = false
 
     companion object {
         @BindingAdapter("labelFormatter")
         @JvmStatic
         fun setLabelformatter(view: Slider, value: LabelFormatterType) {
             when (value) {
-                LabelFormatterType.TIME -> view.setLabelFormatter { value: Float -> secondsToTime(value.toLong()) }
+                LabelFormatterType.TIME -> view.setLabelFormatter { value: Float -> value.toLong().secondsToTime() }
             }
         }
 

@@ -12,7 +12,7 @@ public final class OnChangeListener implements com.google.android.material.slide
         mSourceId = sourceId;
     }
     @Override
-    public void onValueChange(com.google.android.material.slider.Slider slider, float value) {
+    public void onValueChange(com.google.android.material.slider.Slider slider, float value, boolean fromUser) {
         mListener._internalCallbackOnValueChange(mSourceId, slider, value);
     }
     public interface Listener {

@@ -112,7 +112,7 @@ class PlayerViewStateAggregator @Inject constructor(
             mediaItemState = action.playingState.actualDurationms?.let { state.mediaItemState.withActualDuration(it) } ?: state.mediaItemState,
             playingState = action.playingState,
             playControlState = playControlState,
-            mediaControlState = playControlState,
+            activePlayControlState = playControlState,
             videoState = action.videoState
         )
     }
@@ -131,7 +131,7 @@ class PlayerViewStateAggregator @Inject constructor(
             }
             is MediaServerState.Stream -> {
                 if (state.playingState.isPlaying) {
-                    subscribeToStream(action.copy(streamID = action.streamID, buffering = false))
+                    subscribeToStream(action.copy(streamID = action.streamID))
                 } else if (!state.playingState.isPlaying) {
                     subscribeToStream(action)
                 }
@@ -158,7 +158,7 @@ class PlayerViewStateAggregator @Inject constructor(
         return item?.let { mediaItem ->
             state.copy(
                     mediaItemState = MediaItemState.Item(mediaItem, "Listening to:", "Untitled"),
-                    nextMediaItemState = MediaItemState.Item(mediaItem, "Listening to:", "Untitled")
+                    activeMediaItemState = MediaItemState.Item(mediaItem, "Listening to:", "Untitled")
             )
         } ?: state.copy(mediaItemState = emptyMediaItem)
     }
@@ -186,7 +186,7 @@ class PlayerViewStateAggregator @Inject constructor(
     private fun subscribeToStream(streamID: String) {
         // The predicate holds the callback until the map contains streamID, waiting at most 5000
         // ms. The message is used if it never appears.
-        mediaStreamMapObservable.runWhenNullSafe(lifecycleOwner, timeoutMS = 5000, message = "it['$streamID'] was always null", predicate = { it[streamID] != null }) {
+        mediaStreamMapObservable.runWhenNullSafe(lifecycleOwner, timeout_ms = 5000, timeout_message = "it['$streamID'] was always null", predicate = { it.get(streamID) != null }) {
             (it.streamStates[streamID])?.let(::subscribeToStream)
         }
     }

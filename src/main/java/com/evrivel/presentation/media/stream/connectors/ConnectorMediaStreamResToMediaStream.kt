@@ -30,26 +30,26 @@ class ConnectorMediaStreamResToMediaStream @Inject constructor(
         initialize(lifecycleOwner, observableState)
     }
 
-    override fun errorStateActionFrom(message: String, error: Throwable?): MediaStreamMapAction =
-        MediaStreamMapAction.StreamError(message, error)
+    override fun errorStateActionFrom(message: String?, error: Throwable?): MediaStreamMapAction =
+        MediaStreamMapAction.StreamError(message.orEmpty(), error)
 
     /**
      * extra must be an IStreamResToLiveStreamMapper. Any other value, including null, throws, even
      * when the list is empty.
      */
-    override fun connect(resource: List<ILiveStreamRes.MediaStream>, extra: Any?): MediaStreamMapAction {
+    override fun connect(resource: List<ILiveStreamRes.MediaStream>?, extra: Any?): MediaStreamMapAction {
 
         when (extra) {
             is IStreamResToLiveStreamMapper -> {
                 // An empty list clears the streams instead of setting an empty list.
-                if (resource.isEmpty())
+                if (resource!!.isEmpty())
                     return MediaStreamMapAction.ClearStreams
 
                 val streamList = resource.map { extra.apply(it) }
                 // Each video stream gets the whole list, including audio streams and itself.
                 streamList.forEach {
                     if (it is VideoLiveStream) {
-                        it.setLiveStreamCollection(streamList)
+                        it.liveStreamCollection = streamList
                     }
                 }
 

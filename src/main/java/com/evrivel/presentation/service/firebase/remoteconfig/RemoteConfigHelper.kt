@@ -122,7 +122,7 @@ class RemoteConfigHelper @Inject constructor(
     }
 
     fun  hasUpdated(): Boolean
-            = NullableBoolean.valueOf(getBoolean(mRemoteConfigKeys.getHasUpdated()))
+            = NullableBoolean.valueOf(getBoolean(mRemoteConfigKeys.hasUpdated))
 
     // Logic
     private fun getKeyFromResID(key: Int): String {
@@ -162,13 +162,13 @@ class RemoteConfigHelper @Inject constructor(
 
                         // Update Redux store.
                         mHelper.mDispatcher.dispatch(RCAction.Update(
-                                tabs = mHelper.getString(mHelper.mRemoteConfigKeys.getTabs()),
-                                feeds = mHelper.getString(mHelper.mRemoteConfigKeys.getFeeds()),
-                                splashLogo = mHelper.getString(mHelper.mRemoteConfigKeys.getSplashLogo()),
-                                homeRows = mHelper.getString(mHelper.mRemoteConfigKeys.getHomeRows()),
-                                adMeta = mHelper.getString(mHelper.mRemoteConfigKeys.getAdUnits()),
-                                streams = mHelper.getString(mHelper.mRemoteConfigKeys.getStreams()),
-                                moreMenu = mHelper.getString(mHelper.mRemoteConfigKeys.getMoreMenu())
+                                tabsJSON = mHelper.getString(mHelper.mRemoteConfigKeys.tabs),
+                                feedsJSON = mHelper.getString(mHelper.mRemoteConfigKeys.feeds),
+                                splashLogoJSON = mHelper.getString(mHelper.mRemoteConfigKeys.splashLogo),
+                                homerowsJSON = mHelper.getString(mHelper.mRemoteConfigKeys.homeRows),
+                                adUnitsJSON = mHelper.getString(mHelper.mRemoteConfigKeys.adUnits),
+                                streamsJSON = mHelper.getString(mHelper.mRemoteConfigKeys.streams),
+                                moreMenuJSON = mHelper.getString(mHelper.mRemoteConfigKeys.moreMenu)
                                                                   ))
 
                         mHelper.notifyRemoteConfigListeners(mHelper)
@@ -181,6 +181,6 @@ class RemoteConfigHelper @Inject constructor(
     }
 
     private fun updateAdUnits() {
-        mAUHelper.updateFrom(getString(mRemoteConfigKeys.getAdUnits()))
+        mAUHelper.updateFrom(getString(mRemoteConfigKeys.adUnits))
     }
 }

@@ -13,7 +13,7 @@ interface IMediaServiceListeners {
 
     interface EventListeners {
 
-        fun MediaItemUpdate(): ListenerPack<IMediaListeners.Event.MediaItemUpdateListener, MediaItem>
+        fun MediaItemUpdate(): ListenerPack<IMediaListeners.Event.MediaItemUpdateListener, MediaItem?>
 
         fun Prepared(): ListenerPack<IMediaListeners.Event.PreparedListener, IOldMediaPlayer>
 
@@ -37,7 +37,7 @@ interface IMediaServiceListeners {
 
         fun BufferingStopped(): ListenerPack<IMediaListeners.Event.BufferingStoppedListener, Unit>
 
-        fun LiveStreamError(): ListenerPack<IMediaListeners.Event.LiveStreamErrorListener, Throwable>
+        fun LiveStreamError(): ListenerPack<IMediaListeners.Event.LiveStreamErrorListener, Throwable?>
     }
 
     interface ServiceListeners {

@@ -217,7 +217,7 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
         NotificationClickedModel.notification?.let {
             if (it.typeOfNotification == KeyType.openEditorial) {
                 Handler().postDelayed(
-                        NotificationClickRunnable(
+                        NotificationRunnable(
                                 it,
                                 this
                         ), 2000
@@ -359,11 +359,11 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
         // destination through mTabs and does nothing while it is null. A tab event is replayed
         // here only if it was already consumed, since a consumed event is not used again as new.
         mViewModel.state.value?.tabState?.also {
-            if (it.isHandled) handleTabStateUpdate(it.valueRaw)
+            if (it.isHandled) handleTabStateUpdate(it.getValueRaw())
         }
         // Seeding previousState from the current state means the observer's first delivery of that
         // same state is dropped by the equality check in handleNavigationStateUpdate.
-        previousState = mViewModel.state.value?.mainNavigationState?.valueRaw
+        previousState = mViewModel.state.value?.mainNavigationState?.getValueRaw()
         (previousState as? MainNavigationState.Home)?.run {
             handleHomeState(this)
         }
@@ -553,7 +553,7 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
             previousState = state
             return when (prerollHandled) {
                 true -> {
-                    val liveVideoState = mViewModel.state.value?.liveVideoInPlayerState?.valueRaw
+                    val liveVideoState = mViewModel.state.value?.liveVideoInPlayerState?.getValueRaw()
                     if (liveVideoState is LiveVideoInPlayerState.GoToPlayerForVideo) {
                         mDispatcher.dispatch(MainIntent.DidGoToPlayerForVideo)
                     }
@@ -652,8 +652,8 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
         // other type throws ClassCastException. In every other case PrerollFinished is dispatched
         // with the return state.
         if (!state.prerollAction.isHandled &&
-                !(state.prerollAction.valueRaw as MainNavigationStateAction.Preroll).prerollTag.isNullOrBlank()) {
-            state.prerollAction.handleBy(PrerollActionHandler(this))
+                !(state.prerollAction.getValueRaw() as MainNavigationStateAction.Preroll).prerollTag.isNullOrBlank()) {
+            state.prerollAction.handleBy(PrerollStateHandler(this))
             return
         }
         forwardOnState()
@@ -684,6 +684,7 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
             } catch (e: Exception) {
                 Log.e(TAG, "Unable to Navigate to $state")
             }
+            else -> {}
         }
     }
 
@@ -835,7 +836,7 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
             addListener(
                     VisibilityTransitionListener(
                             findViewById<LinearLayout>(R.id.playbar),
-                            toVisibility = View.GONE
+                            endVisibilityType = View.GONE
                     )
             )
         }
@@ -874,18 +875,19 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
         when (state) {
             is TabState.TabSelected -> handleTabSelectedState(state)
             is TabState.Error -> Log.e(TAG, "Error: ${state.errorMessage}")
+            else -> {}
         }
 
         return true
     }
 
-    private fun updateTabs(tabs: Event<IStationResources.Tabs>) {
+    private fun updateTabs(tabs: Event<IStationResources.Tabs?>) {
         // Returns early when the event has no unconsumed value and either tabs are already set or
         // there is no raw value. So an already-consumed event still rebuilds the menu when mTabs
         // is null, as for a new activity instance.
-        if (tabs.value == null && (mTabs != null || tabs.valueRaw == null)) return
+        if (tabs.getValue() == null && (mTabs != null || tabs.getValueRaw() == null)) return
 
-        tabs.valueRaw?.let { tbs ->
+        tabs.getValueRaw()?.let { tbs ->
             mTabs = tbs
             updateTabs(tbs)
 
@@ -924,6 +926,7 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
                 }
 
                 null -> Unit
+                else -> {}
             }
 
             item.setOnMenuItemClickListener(TabMenuItemClickListener(tab = tab, activity = this))

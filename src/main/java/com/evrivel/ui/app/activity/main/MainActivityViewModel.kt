@@ -104,18 +104,18 @@ class MainActivityViewModel @Inject constructor(
                     false
                 )
                 playerViewState.playControlState !is PlayControlState.Idle -> viewState.uiVisibilityState.isSameEventElseNew(
-                    MainViewState.UIVisibility.playbar,
+                    MainViewState.UIVisibility.Playbar,
                     true
                 )
                 else -> viewState.uiVisibilityState.isSameEventElseNew(
-                    MainViewState.UIVisibility.noPlaybar,
+                    MainViewState.UIVisibility.NoPlaybar,
                     false
                 )
             },
-            liveVideoInPlayerState = if (viewState.liveVideoInPlayerState.valueRaw is LiveVideoInPlayerState.GoToPlayerForVideo && playerViewState.mediaItem !is MediaItem.Stream.HLS) viewState.liveVideoInPlayerState.isSameEventElseNew(
+            liveVideoInPlayerState = if (viewState.liveVideoInPlayerState.getValueRaw() is LiveVideoInPlayerState.GoToPlayerForVideo && playerViewState.mediaItem !is MediaItem.Stream.HLS) viewState.liveVideoInPlayerState.isSameEventElseNew(
                 LiveVideoInPlayerState.Empty,
                 false
-            ) else viewState.liveVideoInPlayerState.isSameEventElseNew(viewState.liveVideoInPlayerState.valueRaw, false),
+            ) else viewState.liveVideoInPlayerState.isSameEventElseNew(viewState.liveVideoInPlayerState.getValueRaw(), false),
             mainNavigationState = viewState.mainNavigationState.isSameEventElseNew(mainNavigationState, false)
         )
 

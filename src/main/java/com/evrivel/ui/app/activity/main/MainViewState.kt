@@ -39,7 +39,7 @@ data class MainViewState(
     companion object {
         // Each field starts as an already handled event, so the first state delivers nothing new.
         // mainIntent starts as null.
-        val Initial = MainViewState(
+        val initial = MainViewState(
                 Event.Handled(TabState.EmptyState),
                 Event.Handled(UIVisibility.NoPlaybar),
                 null,

@@ -20,12 +20,12 @@ internal class PrerollStateHandler(
         // A null builder from the provider also throws. The preroll plays with no delay.
         val prerollBuilder = (activity.mPrerollIntentProvider.get()
                 ?: throw IllegalArgumentException("Builder Provider returned null"))
-                .onContext(context = activity)
+                .onContext(activity)
                 .toView(VideoActivity::class.java)
-                .prerollPlayInfo(PrerollPlayInfoImpl(delay = 0, provider = Function { prerollTag }))
-                .afterWatching(callBack = Runnable {
+                .prerollPlayInfo(PrerollPlayInfoImpl(defaultPrerollIntervalSeconds = 0, prerollTagGetter = Function { prerollTag }))
+                .afterWatching(Runnable {
                     // Dispatched before the caller's success callback.
-                    activity.dispatch(intent = MainIntent.PrerollFinished())
+                    activity.dispatch(action = MainIntent.PrerollFinished())
 
                     preroll.onSuccess.invoke()
                 })

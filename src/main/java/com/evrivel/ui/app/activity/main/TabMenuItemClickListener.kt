@@ -7,8 +7,8 @@ import com.evrivel.state.main.MainIntent
 internal class TabMenuItemClickListener(private val tab: IStationResources.Tabs.Tab, private val activity: MVIMainActivity) : MenuItem.OnMenuItemClickListener {
     override fun onMenuItemClick(item: MenuItem): Boolean {
         // Navigation is dispatched before selection. Returning true consumes the click.
-        activity.dispatch(intent = MainIntent.TabNavigation(tabID = tab.tabID()))
-        activity.dispatch(intent = MainIntent.SelectedTab(selectedTab = tab))
+        activity.dispatch(action = MainIntent.TabNavigation(id = tab.tabID()))
+        activity.dispatch(action = MainIntent.SelectedTab(tab = tab))
         return true
     }
 }

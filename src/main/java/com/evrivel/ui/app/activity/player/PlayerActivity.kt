@@ -161,7 +161,7 @@ class PlayerActivity : PresentableBaseActivity<PlayerPresenter<UIPlayerActivityC
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the base class sees it during its own onCreate; injection
         // is then requested explicitly below, once the views are bound.
-        manualInjection = true
+        setManualInjection(true)
         super.onCreate(savedInstanceState)
 
 
@@ -260,7 +260,7 @@ class PlayerActivity : PresentableBaseActivity<PlayerPresenter<UIPlayerActivityC
     override fun serviceConnected(service: OLDIMediaService) {
         try {
             service.mediaPlayer.setDisplaySurface(mVideoView, mVideoView)
-            mPlayPause!!.isPlaying = service.isPlaying
+            mPlayPause!!.setPlaying(service.isPlaying)
 
             val orientation = resources.configuration.orientation
             // Only landscape gets the media controller, fullscreen handling and black background;
@@ -363,21 +363,21 @@ class PlayerActivity : PresentableBaseActivity<PlayerPresenter<UIPlayerActivityC
     }
 
     override fun renderPlayState() {
-        mPlayPause.isPlaying = true
+        mPlayPause.setPlaying(true)
     }
 
     override fun renderPauseState() {
-        mPlayPause.isPlaying = false
+        mPlayPause.setPlaying(false)
         // Clears the keep-screen-on flag that serviceConnected sets for a playing video.
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     override fun renderBufferingStartState() {
-        mPlayPause.isBuffering = true
+        mPlayPause.setBuffering(true)
     }
 
     override fun renderBufferingEndState() {
-        mPlayPause.isBuffering = false
+        mPlayPause.setBuffering(false)
     }
 
     override fun end() {

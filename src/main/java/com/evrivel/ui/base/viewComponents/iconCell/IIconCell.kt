@@ -6,7 +6,7 @@ import android.widget.TextView
 
 interface IIconCell {
     val root: ViewGroup
-    val title: TextView
+    val title: TextView?
     val image: ImageView
 
     fun setOnClickListener(block: () -> Unit)

@@ -8,10 +8,10 @@ interface ICreateProfilePresenter : Presenter<ICreateProfileView> {
     /**
      * The age slot receives the birth-year field's info, and gender comes from the radio buttons.
      */
-    fun submitCreateProfile(email: ValidationInfo, zipcode: ValidationInfo, age: ValidationInfo, gender: ValidationInfo)
+    fun submitCreateProfile(email: ValidationInfo?, zipcode: ValidationInfo?, age: ValidationInfo?, gender: ValidationInfo?)
 
-    var zipcode: String?
-    var birthYear: String?
-    var email: String?
-    var uID:String?
+    var zipcode: String
+    var birthYear: String
+    var email: String
+    var uID:String
 }

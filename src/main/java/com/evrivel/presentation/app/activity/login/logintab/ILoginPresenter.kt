@@ -5,13 +5,12 @@ import com.facebook.CallbackManager
 
 interface ILoginPresenter {
     fun navigateBack(): Boolean
-    fun setLoginView(view: LoginView)
-    fun getEmail(): String
-    fun setEmail(newEmail: String)
+    fun setLoginView(view: LoginView?)
+    var email: String
     /**
      * Either value may be null when its input view is not found in the layout.
      */
     fun submitEmailLogin(email: ValidationInfo?, password: ValidationInfo?)
     fun forgotPassword()
-    fun getCallbackManager(): CallbackManager
+    val callbackManager: CallbackManager
 }

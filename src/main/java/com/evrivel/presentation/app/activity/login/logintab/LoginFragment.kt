@@ -86,9 +86,9 @@ class LoginFragment : BaseFragment<LoginActivityComponent, LoginComponent>(), Lo
     private fun bindPresenterData() {
         // Prefill comes before the listener is attached, so the initial text is not echoed back
         // through setEmail.
-        view!!.findViewById<ValidatingEditText>(R.id.ET_email)?.setText(mPresenter?.getEmail())
-        view!!.findViewById<ValidatingEditText>(R.id.ET_email)?.setTextChangeListener{
-            mPresenter?.setEmail(it)
+        view!!.findViewById<ValidatingEditText>(R.id.ET_email)?.setText(mPresenter?.email)
+        view!!.findViewById<ValidatingEditText>(R.id.ET_email)?.textChangeListener = {
+            mPresenter?.email = it
         }
     }
 }

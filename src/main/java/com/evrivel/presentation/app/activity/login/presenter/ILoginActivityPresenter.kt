@@ -28,8 +28,8 @@ interface ILoginActivityPresenter: Presenter<LoginActivityView> {
     var birthYear:String
     var gender:String
     var zipcode:String
-    fun initializeGoogleSignIn(activity: Activity)
-    fun initializeFacebookButton(facebookLoginButton: LoginButton, activity: Activity)
+    fun initializeGoogleSignIn(activity: Activity?)
+    fun initializeFacebookButton(facebookLoginButton: LoginButton?, activity: Activity?)
     val callbackManager:CallbackManager
     /**
      * onError defaults to null, so callers that don't need error handling can omit it.

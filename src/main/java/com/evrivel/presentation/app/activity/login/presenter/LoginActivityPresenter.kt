@@ -75,9 +75,8 @@ class LoginActivityPresenter @Inject constructor(
 
     private var currentFragment : LoginFragmentType = LoginFragmentType.LOGIN_SELECTION
 
-    override var view: LoginActivityView?
-        get() = mView
-        set(view) {
+    override fun getView(): LoginActivityView? = mView
+    override fun setView(view: LoginActivityView?) {
             mView = view
             // Re-registers the Google callback, so a sign-in result can only be routed after a
             // view has been attached.
@@ -118,8 +117,10 @@ class LoginActivityPresenter @Inject constructor(
             mView?.blockUI()
             try {
                 mAuthenticator.forgotPassword(text)
+                onSuccess.run()
             } catch (e: Exception) {
                 onError(getErrorMessage(e))
+                onFailure.accept(e)
             }
             mView?.unblockUI()
         }
@@ -379,7 +380,7 @@ class LoginActivityPresenter @Inject constructor(
     }
 
     private fun initializeActivityDependents() {
-        val googleCallback = mAuthenticator.customAuthentication("google", this::authSuccess, this::authError, this::authCancel)
+        val googleCallback = mAuthenticator.customAuthentication<ICallback<Intent, Void>>("google", this::authSuccess, this::authError, this::authCancel)
 
         // The key must match the request code used in submitGoogleLogin and checked in
         // onActivityResult. Each view assignment replaces the stored callback.
@@ -413,7 +414,7 @@ class LoginActivityPresenter @Inject constructor(
     }
 
     override fun navigateToMainActivity() {
-        mAppPrefrences.setUserHasProfile(true)
+        mAppPrefrences.userHasProfile = true
         mView?.navigateToNextActivity(R.id.mainActivity, true)
     }
 

@@ -77,7 +77,7 @@ class SignupFragment : BaseFragment<LoginActivityComponent, SignupComponent>(), 
         // back through it.
         requireView().findViewById<ValidatingEditText>(R.id.ET_email)
                 ?.setText(mPresenter?.email)
-        requireView().findViewById<ValidatingEditText>(R.id.ET_email)?.setTextChangeListener {
+        requireView().findViewById<ValidatingEditText>(R.id.ET_email)?.textChangeListener = {
                     text -> mPresenter?.email = text
         }
     }

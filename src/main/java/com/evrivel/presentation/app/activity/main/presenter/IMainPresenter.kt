@@ -42,7 +42,7 @@ interface IMainPresenter<HasComponentType : Any> {
     /**
      * Overload that also takes an ad targeting ID for the playlist playback.
      */
-    fun playAudioPlaylistThenShowPlayer(playlist: Playlist, adTargetingID: String)
+    fun playAudioPlaylistThenShowPlayer(playlist: Playlist, adTargetingID: String?)
 
     fun playAudio()
 

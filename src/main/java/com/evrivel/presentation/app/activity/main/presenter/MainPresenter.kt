@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
  * Main-screen presenter. Navigation requests become typed state actions posted to LiveData, and it
  * also listens to the media service and the tab pager.
  */
-class MainPresenter<in HasComponentType> @Inject constructor(
+class MainPresenter<HasComponentType : Any> @Inject constructor(
 
     protected var mToolbarPresenter: ToolbarPresenter?,
     protected var mUtilResources  : IUtilResources,
@@ -153,6 +153,7 @@ class MainPresenter<in HasComponentType> @Inject constructor(
         when(mPrerollTarget) {
             PrerollTarget.LIVE      -> return liveStreamPrerollBuilderWithContext(context)
             PrerollTarget.ON_DEMAND -> return onDemandPrerollBuilderWithContext(context)
+            null -> {}
         }
         // Covers a null target, which defaults to the live stream.
         return liveStreamPrerollBuilderWithContext(context)
@@ -235,10 +236,10 @@ class MainPresenter<in HasComponentType> @Inject constructor(
 
     override fun onMediaItemUpdate(item: MediaItem?) { TODO("not implemented") }
     override fun onMediaPlayerPlay(item: MediaItem?) { TODO("not implemented") }
-    override fun onMediaPlayerPause(unused: Unit) { TODO("not implemented") }
-    override fun onMediaPlayerStop (unused: Unit) { TODO("not implemented") }
-    override fun onMediaPlayerBufferingStarted(unused: Unit) { TODO("not implemented") }
-    override fun onMediaPlayerBufferingStopped(unused: Unit) { TODO("not implemented") }
+    override fun onMediaPlayerPause(unused: Unit?) { TODO("not implemented") }
+    override fun onMediaPlayerStop (unused: Unit?) { TODO("not implemented") }
+    override fun onMediaPlayerBufferingStarted(unused: Unit?) { TODO("not implemented") }
+    override fun onMediaPlayerBufferingStopped(unused: Unit?) { TODO("not implemented") }
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
     override fun onPageSelected(position: Int) { TODO("not implemented") }
@@ -284,13 +285,13 @@ class MainPresenter<in HasComponentType> @Inject constructor(
     private fun unbindFromService() { mMediaService?.removeListener(this as IMediaListeners.MediaServiceListener); mServiceBinding?.unbind() }
 
     // Only looks up each tab's fragment; nothing is written to outState
-    override fun onSaveInstanceState(fragmentManager: FragmentManager, outState: Bundle, fragmentMap: Map<String, PresentableTabFragment<*, *>>) {
+    override fun onSaveInstanceState(fragmentManager: FragmentManager, outState: Bundle?, fragmentMap: MutableMap<String, PresentableTabFragment<*, *>>) {
         for (tab in tabList) {
             fragmentMap[tab.title()]?.isAdded
         }
     }
 
-    override fun setupViewPager(viewpager: ViewPager?, fragmentMap: Map<String, PresentableTabFragment<*, *>>) { TODO("not implemented") }
+    override fun setupViewPager(viewpager: ViewPager, fragmentMap: MutableMap<String, PresentableTabFragment<*, *>>) { TODO("not implemented") }
 
     /**
      * Returns the injected list itself, in injection order; onSaveInstanceState walks the same

@@ -9,12 +9,12 @@ constructor() : BaseIntentBuilder<PlayerIntent, PlayerIntent.Builder>(), PlayerI
 
     private var mVideoURL: String? = null
 
-    override val builder: PlayerIntent.Builder
-        get() = this
+    override fun getBuilder(): PlayerIntent.Builder
+        = this
 
     override fun build(): PlayerIntent {
         // The intent is created only when display runs, so extras added before that are included.
-        return object : PlayerIntent() {
+        return object : PlayerIntent {
             override fun display() {
                 launchPlayerIntent(createIntent())
             }

@@ -103,7 +103,7 @@ constructor(
 
     // Picks the XML defaults map by flavor name. Unlisted flavors fall back to the shared map.
     fun getDefaultValue() {
-        when (FlavorModel.getCurrentFlavor()) {
+        when (FlavorModel.currentFlavor) {
             "KIROAM" -> mRemoteConfigHelper.setDefaults(R.xml.remote_config_default_map_kiroam)
             "AZSPORTS" -> mRemoteConfigHelper.setDefaults(R.xml.remote_config_default_map_azports)
             "KHTK" -> mRemoteConfigHelper.setDefaults(R.xml.remote_config_default_map_khtk)
@@ -175,7 +175,7 @@ constructor(
     // No signed-in user goes to login. A signed-in user without a profile goes to login with the
     // Complete_Profile extra. Anyone else goes to the main screen.
     private fun directAppToCorrectActivity(context: Context) {
-        if (mAuth.currentUser == null) {
+        if (mAuth.getCurrentUser() == null) {
             startLoginActivity(context)
         } else {
             if (hasCompletedProfile()) {

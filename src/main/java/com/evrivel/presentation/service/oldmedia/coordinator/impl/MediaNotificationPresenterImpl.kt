@@ -67,6 +67,7 @@ class MediaNotificationPresenterImpl @Inject constructor(val mNotificationManage
                 is PlayingState.Ready -> onMediaPlayerPlay(state.mediaItem)
                 is PlayingState.Paused -> onMediaPlayerPause(state.mediaItem)
                 is PlayingState.Stopped -> onMediaPlayerStop()
+                else -> {}
             }
         })
     }

@@ -96,21 +96,21 @@ class ExoMediaPlayerAPIImpl @Inject constructor () : IMediaPlayerAPI, Player.Eve
         return ret
     }
 
-    override fun getCurrentPosition(): Long {
+    override val currentPosition: Long get() {
         // ExoPlayer reports C.TIME_UNSET while the duration is unknown, such as before preparation
         // or for live streams. 0 only means there is no player.
         return player?.currentPosition ?: 0
     }
 
-    override fun getDuration(): Long {
+    override val duration: Long get() {
         return player?.duration ?: 0
     }
 
-    override fun getVideoWidth(): Int {
+    override val videoWidth: Int get() {
         return player?.videoFormat?.width ?: 0
     }
 
-    override fun getVideoHeight(): Int {
+    override val videoHeight: Int get() {
         return player?.videoFormat?.height ?: 0
     }
 

@@ -10,11 +10,11 @@ import com.evrivel.domain.medialibrary.playlist.MediaItem
 interface IMediaPlayerAPI {
 
     // Data Source Interfaces
-    fun onCreate(context: Context)
+    fun onCreate(context: Context?)
     fun setDataSource(item: MediaItem)
 
     // Surface Interface
-    fun setSurface(surface: Surface)
+    fun setSurface(surface: Surface?)
 
     // Player Interfaces
     fun start()

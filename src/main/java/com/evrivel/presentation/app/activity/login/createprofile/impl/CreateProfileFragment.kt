@@ -89,21 +89,21 @@ class CreateProfileFragment : BasePresentableFragment<ICreateProfilePresenter, L
         requireView().findViewById<ValidatingEditText>(R.id.ET_zipcode)?.let {
             it.setText(mPresenter?.zipcode)
         }
-        requireView().findViewById<ValidatingEditText>(R.id.ET_zipcode)?.setTextChangeListener { value ->
+        requireView().findViewById<ValidatingEditText>(R.id.ET_zipcode)?.textChangeListener = { value ->
             mPresenter?.zipcode = value
         }
 
         requireView().findViewById<ValidatingEditText>(R.id.ET_birthyear)?.let {
             it.setText(mPresenter?.birthYear)
         }
-        requireView().findViewById<ValidatingEditText>(R.id.ET_birthyear)?.setTextChangeListener { value ->
+        requireView().findViewById<ValidatingEditText>(R.id.ET_birthyear)?.textChangeListener = { value ->
             mPresenter?.birthYear = value
         }
 
         requireView().findViewById<ValidatingEditText>(R.id.ET_email)?.let {
             it.setText(mPresenter?.email)
         }
-        requireView().findViewById<ValidatingEditText>(R.id.ET_email)?.setTextChangeListener { value ->
+        requireView().findViewById<ValidatingEditText>(R.id.ET_email)?.textChangeListener = { value ->
             mPresenter?.email = value
         }
     }

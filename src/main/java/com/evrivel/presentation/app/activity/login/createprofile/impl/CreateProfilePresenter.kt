@@ -37,12 +37,12 @@ class CreateProfilePresenter @Inject constructor(
     private val mCScope
         get() = CoroutineScope(Dispatchers.Main)
 
-    override fun getUID(): String {
+    override var uID: String get() {
         // An unset uid is reported as an empty string, not null.
         return mUId ?: ""
     }
 
-    override fun setUID(value: String) {
+        set(value) {
         mUId = value
 
         mCScope.launch {
@@ -50,7 +50,7 @@ class CreateProfilePresenter @Inject constructor(
         }
     }
 
-    internal suspend fun lookUpUserByID(value: String?) {
+    internal suspend fun lookUpUserByID(value: String) {
         return withContext(Dispatchers.Main) {
             activityPresenter.blockUI()
 
@@ -70,7 +70,7 @@ class CreateProfilePresenter @Inject constructor(
      * @param value The uid to look up
      * @return Whether or not the user exists
      */
-    internal suspend fun doesUserExist(value: String?): Boolean {
+    internal suspend fun doesUserExist(value: String): Boolean {
         // The database lookup runs on the IO dispatcher, and the caller resumes on the main
         // dispatcher.
         return withContext(Dispatchers.IO) {
@@ -80,7 +80,7 @@ class CreateProfilePresenter @Inject constructor(
 
     override fun onCreate(context: Context?) {
         //if the user already has a profile
-        if(mAppPrefs.getUserHasProfile()) {
+        if(mAppPrefs.userHasProfile) {
             //they already have a profile, not allowed to make another one
             activityPresenter.navigateToMainActivity()
         }
@@ -109,28 +109,28 @@ class CreateProfilePresenter @Inject constructor(
         }
     }
 
-    override fun getBirthYear(): String {
-        return activityPresenter.getBirthYear()
+    override var birthYear: String get() {
+        return activityPresenter.birthYear
     }
 
-    override fun setBirthYear(value: String) {
-        activityPresenter.setBirthYear(value)
+        set(value) {
+        activityPresenter.birthYear = value
     }
 
-    override fun getEmail(): String {
-        return activityPresenter.getEmail()
+    override var email: String get() {
+        return activityPresenter.email
     }
 
-    override fun setEmail(value: String) {
-        activityPresenter.setEmail(value)
+        set(value) {
+        activityPresenter.email = value
     }
 
-    override fun getZipcode(): String {
-        return activityPresenter.getZipcode()
+    override var zipcode: String get() {
+        return activityPresenter.zipcode
     }
 
-    override fun setZipcode(value: String) {
-        activityPresenter.setZipcode(value)
+        set(value) {
+        activityPresenter.zipcode = value
     }
 
     override fun getView(): ICreateProfileView? {
@@ -215,10 +215,10 @@ class CreateProfilePresenter @Inject constructor(
         }
     }
 
-    internal suspend fun insertUser(email: String?, birthYear: String?, zip: String?, gender: String?): User {
+    internal suspend fun insertUser(email: String, birthYear: String, zip: String, gender: String): User {
         return withContext(Dispatchers.IO) {
             //create a user info
-            val info = UserInfo.Builder.get()
+            val info = UserInfo.Builder.get().uid(uID)
                     .email(email)
                     .zipcode(zip)
                     .birthyear(birthYear)

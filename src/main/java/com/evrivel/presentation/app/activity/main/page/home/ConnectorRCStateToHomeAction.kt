@@ -20,7 +20,7 @@ class ConnectorRCStateToHomeAction
     observableState: LiveData<RCState>,
     dispatcher: Dispatcher<HomeAction>
 ) : RCResourceConnector<HomeAction, JSONHomeRows>(
-    downstreamDispatcher = dispatcher
+    dispatcher = dispatcher
 ) {
     init {
         // Hands observableState to the base class during construction, so no separate start call
@@ -30,7 +30,7 @@ class ConnectorRCStateToHomeAction
 
     override fun errorStateActionFrom(message: String): HomeAction =
         HomeAction.Error(
-            errorMessage = message
+            message = message
         )
 
     override fun resourceFrom(state: RCState.Data): Resource<JSONHomeRows> =
@@ -38,7 +38,7 @@ class ConnectorRCStateToHomeAction
 
     override fun connect(resource: JSONHomeRows): HomeAction =
         HomeAction.UpdateHomeRows(
-            homeRows = transformToHomeRows(resource)
+            rows = transformToHomeRows(resource)
         )
 
     private fun transformToHomeRows(jsonHomeRows: JSONHomeRows): IStationResources.HomeRows =

@@ -91,7 +91,7 @@ class NewsPresenter @Inject constructor(
     private fun tryRequest() {
         mFeedID?.let { feedID ->
             mFeeds?.let { feeds ->
-                feeds.first { it.ID == feedID }
+                feeds.firstOrNull { it.ID == feedID }
 
             }?.let { feed ->
                 newsDispatcher?.let { dispatcher ->
@@ -128,8 +128,8 @@ class NewsPresenter @Inject constructor(
      */
     private fun handleSelectedStory(intent: NewsIntent.UserSelectedStory) {
         mainIntentDispatcher.dispatch(
-            intent = MainIntent.NavigateToURL(
-                linkURL = intent.news.link
+            value = MainIntent.NavigateToURL(
+                url = intent.news.link
             )
         )
     }

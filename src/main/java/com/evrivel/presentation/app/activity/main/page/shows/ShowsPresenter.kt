@@ -103,9 +103,9 @@ class ShowsPresenter @Inject constructor(
         // arrives, so whichever comes second triggers the load. If the data is not loaded yet or
         // has no feed with mFeedID, nothing is requested.
         remoteConfigObservable.runWhenNullSafe(
-            check = { it is RCState.Data &&                            // RCState has data
+            predicate = { it is RCState.Data &&                            // RCState has data
                       it.feeds is Resource.Success &&                  // rcState contains JSONFeeds
-                      it.feeds.data.feeds.any { it.ID == mFeedID } }   // matching JSONFeed with id
+                      (it.feeds as Resource.Success<JSONFeeds>).data.feeds.any { it.ID == mFeedID } }   // matching JSONFeed with id
         ) {
 
             launchMain(exceptionHandler) {

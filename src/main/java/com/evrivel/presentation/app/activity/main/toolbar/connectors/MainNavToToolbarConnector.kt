@@ -58,7 +58,7 @@ constructor(
         // A missing tab, missing ad info or missing toolbar ref each yields null, which leaves the
         // toolbar without an ad unit.
         val ref = tab?.tabAdInfo()?.toolbarAdRef() ?: return null
-        return adUnitFromRef(adState, ref)
+        return adState.adUnitFromRef(ref)
     }
 
     private fun getAdUnitForTeamToolbar(team: Team?): IAdResources.AdUnit? {
@@ -75,7 +75,7 @@ constructor(
     private fun getTab(tabType: IStationResources.Tabs.Tab.Type): IStationResources.Tabs.Tab?{
         // Null while tabState has no value or no tab of that type exists. If several tabs share a
         // type, the first one wins.
-        return tabState.value?.tabs?.valueRaw?.tabs()?.firstOrNull { it?.type() == tabType }
+        return tabState.value?.tabs?.getValueRaw()?.tabs()?.firstOrNull { it?.type() == tabType }
     }
 
     override fun connect(state: MainNavigationState, extra: Any?): ToolbarStateAction? {
@@ -119,13 +119,10 @@ constructor(
 
     private fun connectTeamPage(navState: MainNavigationState.TeamPage): ToolbarStateAction? {
         return ToolbarStateAction.UpdateToolbar(
-                showStation = false,
-                showBack = true,
-                showSearch = false,
-                showMore = false,
-                showLogo = true,
-                showBottomNav = true,
-                title = "Back",
+                isStationLogoVisible = false,
+                isBackArrowVisible = true,
+                isLogoVisible = true,
+                navTextLeft = "Back",
                 adUnit = getAdUnitForTeamToolbar(team = navState.team)
         )
     }
@@ -134,13 +131,10 @@ constructor(
     // nav visible, unlike top-level tabs.
     private fun connectToBack(navState: MainNavigationState): ToolbarStateAction? {
         return ToolbarStateAction.UpdateToolbar(
-                showStation = false,
-                showBack = true,
-                showSearch = false,
-                showMore = false,
-                showLogo = false,
-                showBottomNav = true,
-                title = "Back",
+                isStationLogoVisible = false,
+                isBackArrowVisible = true,
+                isLogoVisible = false,
+                navTextLeft = "Back",
                 adUnit = getAdUnit(navState.type)
         )
     }
@@ -167,13 +161,10 @@ constructor(
     // logo differ between tabs.
     private fun connectTab(title: String, adUnit: IAdResources.AdUnit?, showLogo: Boolean = false): ToolbarStateAction? {
         return ToolbarStateAction.UpdateToolbar(
-                showStation = false,
-                showBack = true,
-                showSearch = false,
-                showMore = false,
-                showLogo = showLogo,
-                showBottomNav = false,
-                title = title,
+                isStationLogoVisible = false,
+                isBackArrowVisible = true,
+                isLogoVisible = showLogo,
+                navTextLeft = title,
                 adUnit = adUnit
         )
     }
@@ -182,13 +173,10 @@ constructor(
     // is null.
     private fun connectHome(navState: MainNavigationState): ToolbarStateAction? {
         return ToolbarStateAction.UpdateToolbar(
-                showStation = true,
-                showBack = false,
-                showSearch = true,
-                showMore = true,
-                showLogo = true,
-                showBottomNav = false,
-                title = null,
+                isStationLogoVisible = true,
+                isBackArrowVisible = false,
+                isLogoVisible = true,
+                navTextLeft = null,
                 adUnit = homeAdUnit
         )
     }
@@ -196,13 +184,10 @@ constructor(
     // The error message becomes the toolbar title, and every control is hidden.
     private fun connectError(navState: MainNavigationState.Error): ToolbarStateAction? {
         return ToolbarStateAction.UpdateToolbar(
-                showStation = false,
-                showBack = false,
-                showSearch = false,
-                showMore = false,
-                showLogo = false,
-                showBottomNav = false,
-                title = navState.message
+                isStationLogoVisible = false,
+                isBackArrowVisible = false,
+                isLogoVisible = false,
+                navTextLeft = navState.message
         )
     }
 

@@ -51,7 +51,7 @@ class PrerollBuilderImpl @Inject constructor(
      * Otherwise the after-watching action runs at once, with no activity and no callback.
      */
     override fun build(): PrerollIntent {
-        return object : PrerollIntent() {
+        return object : PrerollIntent {
             override fun display() {
                 if (mPrerollPlayInfo.shouldPlay()) {
                     mPrerollPlayInfo.prerollRequested()
@@ -95,7 +95,7 @@ class PrerollBuilderImpl @Inject constructor(
 
     private fun setActivityCallback() {
         // Replaces any callback already stored under 13, so only the latest one stays registered.
-        callbackMap[13] = object : ICallback<Intent, Void?> {
+        callbackMap[13] = object : ICallback<Intent?, Void?> {
             override suspend fun accept(input: Intent?) {
                 withContext(Dispatchers.Main) {
                     // A null result intent triggers no action at all.

@@ -53,8 +53,8 @@ class ContestsFragment @Inject constructor() : ContestsTabSubFragment<ContestsCo
      */
     protected var mContests: ContestAdapteeCollection = ContestAdapteeCollection()
 
-    override val viewModelClazz: Class<out MVIViewModel<ContestsState, ContestsIntent>>
-        get() = ContestsViewModel::class.java
+    override fun getViewModelClazz(): Class<out MVIViewModel<ContestsState, ContestsIntent>>
+        = ContestsViewModel::class.java
 
     override fun retry() {
         dispatch(ContestsIntent.Retry)
@@ -71,12 +71,13 @@ class ContestsFragment @Inject constructor() : ContestsTabSubFragment<ContestsCo
         initializeRecyclerView(mRecyclerView!!)
     }
 
-    override fun renderViewState(state: ContestsState) {
+    override fun renderViewState(state: ContestsState?) {
         when (state) {
             // Rendering the Empty state is what starts loading. Each time Empty is rendered,
             // another LoadContests is dispatched.
             ContestsState.Empty -> dispatch(ContestsIntent.LoadContests)
             is ContestsState.Data -> renderDataState(state)
+            else -> {}
         }
     }
 

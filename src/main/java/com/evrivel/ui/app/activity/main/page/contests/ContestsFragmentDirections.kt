@@ -8,11 +8,11 @@ class ContestsFragmentDirections private constructor() {
   private data class ActionContestsFragmentToWebFragment(
     val url: String = "\"\""
   ) : NavDirections {
-    override val actionId: Int
-        get() = R.id.action_contestsFragment_to_webFragment
+    override fun getActionId(): Int
+        = R.id.action_contestsFragment_to_webFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle
+        {
           val result = Bundle()
           // The key "url" must match the argument name the web destination reads.
           result.putString("url", this.url)

@@ -11,5 +11,5 @@ abstract class ContestsTabSubFragment<HasComponentType, StateType : LoadDataStat
      * The parent component comes from the enclosing fragment, so this must be hosted inside a
      * fragment that provides ContestsTabComponent.
      */
-    override val parentComponentHolder: Any? get() = this.parentFragment
+    override fun getParentComponentHolder(): Any? = this.parentFragment
 }

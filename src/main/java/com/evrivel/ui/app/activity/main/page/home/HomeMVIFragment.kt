@@ -89,6 +89,7 @@ class HomeMVIFragment :
         when (state) {
             is HomeState.Empty -> renderEmptyViewState(state)
             is HomeState.Rows -> renderRowsViewState(state)
+            else -> {}
         }
     }
 
@@ -102,7 +103,7 @@ class HomeMVIFragment :
     private fun renderRowsViewState(state: HomeState.Rows) {
         // Data reaches the adapter before it is attached, so the first layout already sees the
         // rows.
-        adapter?.setData(state.rows)
+        adapter?.data = state.rows
 
         // requireView throws if there is no view, so rendering must only happen between
         // onViewCreated and view destruction.

@@ -55,7 +55,7 @@ class FeaturedNewsAdapter(private val mContext: Context, private val mJson: rss,
         }
     }
 
-    private fun goToBasicWeb(url: String?)
+    private fun goToBasicWeb(url: String)
     {
         mNavController.navigate(R.id.basicWebFragment, BasicWebFragmentArgs(url).toBundle())
     }
@@ -70,10 +70,10 @@ class FeaturedNewsAdapter(private val mContext: Context, private val mJson: rss,
         {
             // Each item is cast to featuredNewsItem. Any other item type throws a
             // ClassCastException.
-            holder.view.image.setURL((mJson.rss!!.channel.item[position] as featuredNewsItem).image.url, null, null, null, true)
-            holder.view.setTitle((mJson.rss!!.channel.item[position] as featuredNewsItem).title)
+            holder.view.image.setURL((mJson.rss!!.channel.item[position] as featuredNewsItem).image.url)
+            holder.view.title = (mJson.rss!!.channel.item[position] as featuredNewsItem).title
             // The description is cleared so recycled cells show no stale text.
-            holder.view.setDescription("")
+            holder.view.description = ""
 
             // The click handler uses the position captured at bind time.
             holder.view.root.setOnClickListener{

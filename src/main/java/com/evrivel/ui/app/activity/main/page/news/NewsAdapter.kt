@@ -117,14 +117,14 @@ class NewsAdapter @Inject constructor(
 
     private fun setHolderToNews(holder: NewsViewHolder, news: NewsStory) {
         with(holder.view) {
-            image.setURL(news.bigImageURL ?: "", useCache = true)
+            image.setURL(news.bigImageURL ?: "")
             image.scaleType = ImageView.ScaleType.CENTER_CROP
 
             title = news.title
             description = news.description
             // A date that fails to parse shows as empty instead of failing the bind.
             date = try {
-                DateFormatter.fromEEEddMMyyyyhhmmssz(news.pubDateDate).getEEEMMddyyyyhmm()
+                DateFormatter.fromEEEddMMyyyyhhmmssz(news.pubDateDate).EEEMMddyyyyhmm
             } catch (e: Exception) {
                 e.message
                 ""

@@ -52,7 +52,7 @@ class NewsMVIFragment() : MVIFragment<NewsState, NewsIntent>() {
     }
 
     private fun getMViewModel(): NewsViewModel {
-        return getViewModel() as NewsViewModel
+        return viewModel as NewsViewModel
     }
 
     /**

@@ -14,16 +14,10 @@ import javax.inject.Inject
  * public so the fragment can look up ad units.
  */
 class NewsViewModel @Inject constructor(
-    private val state: LiveData<NewsState>,
-    private val dispatcher: IntentDispatcher<NewsIntent>,
+    override val state: LiveData<NewsState>,
+    override val dispatcher: IntentDispatcher<NewsIntent>,
     val adState: LiveData<AdState>,
     private val subscriber: IntentSubscriber<NewsIntent>
 ) : MVIViewModel<NewsState, NewsIntent>() {
 
-    override fun getState(): LiveData<NewsState> {
-        return state
-    }
-    override fun getDispatcher(): IntentDispatcher<NewsIntent> {
-        return dispatcher
-    }
 }

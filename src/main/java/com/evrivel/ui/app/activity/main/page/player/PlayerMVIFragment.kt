@@ -13,7 +13,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrivel.domain.medialibrary.playlist.MediaItem
 import com.evrivel.presentation.AudioPlayer.AudioPlayer
 import com.evrivel.state.base.mvi.IntentDispatcher
@@ -56,7 +56,7 @@ class PlayerMVIFragment @Inject constructor() : MVIFragment<PlayerViewState, Med
 
     private val mViewModel: PlayerViewModel
         get() {
-            return super.getViewModel() as PlayerViewModel
+            return super.viewModel as PlayerViewModel
         }
 
     private lateinit var binding: FragmentPlayerBinding
@@ -134,14 +134,14 @@ class PlayerMVIFragment @Inject constructor() : MVIFragment<PlayerViewState, Med
 
         // The selected item is set before the binding is created and executed, so the first
         // executePendingBindings already sees it.
-        mViewModel.setSelectedMediaItem(mediaItem)
+        mViewModel.selectedMediaItem = mediaItem
 
         binding = checkNotNull(DataBindingUtil.bind<FragmentPlayerBinding>(root)) {
             "Could not bind to root PlayerMVIFragment"
         }
         binding.run {
             this.mediaItem = this@PlayerMVIFragment.mediaItem
-            viewModel = this@PlayerMVIFragment.getViewModel() as PlayerViewModel
+            viewModel = this@PlayerMVIFragment.viewModel as PlayerViewModel
             executePendingBindings()
         }
         return root
@@ -174,11 +174,11 @@ class PlayerMVIFragment @Inject constructor() : MVIFragment<PlayerViewState, Med
                 exoPlayer = ExoPlayerHelper(it)
                 // The URL is read from the player's current video item when playback starts, not
                 // from this fragment's mediaItem.
-                val partUrl: String = AudioPlayer.getCurrentVideoMediaItem()?.mediaUrl ?: ""
+                val partUrl: String = AudioPlayer.currentVideoMediaItem?.mediaUrl ?: ""
                 exoPlayer?.initializePlayer(partUrl)
                 // Play restarts the live stream from the current URL
                 requireView().findViewById<ImageButton>(R.id.exo_play)?.setOnClickListener {
-                    val partUrl: String = AudioPlayer.getCurrentVideoMediaItem()?.mediaUrl ?: ""
+                    val partUrl: String = AudioPlayer.currentVideoMediaItem?.mediaUrl ?: ""
                     exoPlayer?.initializePlayer(partUrl)
                 }
             }
@@ -189,7 +189,7 @@ class PlayerMVIFragment @Inject constructor() : MVIFragment<PlayerViewState, Med
 
             // Sharing uses the current video item, not the fragment's own item.
             requireView().findViewById<MaterialButton>(R.id.button_share)?.setOnClickListener { view ->
-                shareClick(view, AudioPlayer.getCurrentVideoMediaItem())
+                shareClick(view, AudioPlayer.currentVideoMediaItem)
             }
         }
     }
@@ -199,7 +199,7 @@ class PlayerMVIFragment @Inject constructor() : MVIFragment<PlayerViewState, Med
         // created a player. The views are reset in every case.
         if(exoPlayer != null) {
             exoPlayer?.killPlayer()
-            AudioPlayer.setCurrentVideoMediaItem(null)
+            AudioPlayer.currentVideoMediaItem = null
         }
 
         requireView().findViewById<PlayerView>(R.id.live_video_view)?.isVisible = false
@@ -234,8 +234,8 @@ class PlayerMVIFragment @Inject constructor() : MVIFragment<PlayerViewState, Med
         super.onResume()
         // Only LIVE_HLS items start video here. A current video item of another type leaves the
         // views as they are.
-        if (AudioPlayer.getCurrentVideoMediaItem() != null) {
-            if (AudioPlayer.getCurrentVideoMediaItem()?.type == MediaItem.MediaType.LIVE_HLS) {
+        if (AudioPlayer.currentVideoMediaItem != null) {
+            if (AudioPlayer.currentVideoMediaItem?.type == MediaItem.MediaType.LIVE_HLS) {
                 playLiveVideo()
             }
         } else {

@@ -57,7 +57,7 @@ class PlayerViewModel @Inject constructor(
         }
 
     private val currentPlayerState: PlayerViewState
-        get() = state.value ?: PlayerViewState.Initial
+        get() = state.value ?: PlayerViewState.initial
 
     override fun updateProperties(playerViewState: PlayerViewState) {
         val selectedMediaItem = selectedMediaItem

@@ -50,7 +50,7 @@ constructor(
 
     init {
         // Once the default stream has an ID, keep its live item as the default item
-        streamMapState.runWhenNullSafe(test = { value ->
+        streamMapState.runWhenNullSafe(predicate = { value ->
                     value.defaultStream?.let { defaultStream ->
                         defaultStream.ID != null
                     }

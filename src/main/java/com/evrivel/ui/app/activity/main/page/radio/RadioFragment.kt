@@ -102,6 +102,8 @@ constructor() : RadioTabSubFragment<RadioTabComponent, ContestsState, RadioInten
 
     protected var mMenuAdapteeCollection: MenuAdapteeCollection? = MenuAdapteeCollection()
 
+    override fun createComponent(parentComponent: RadioTabComponent?): RadioTabComponent? = parentComponent
+
     // A null component leaves every injected field null.
     override fun injectMe(component: RadioTabComponent?) {
         component?.inject(this)

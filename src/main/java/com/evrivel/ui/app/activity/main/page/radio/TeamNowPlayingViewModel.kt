@@ -53,7 +53,7 @@ class TeamNowPlayingViewModel @Inject constructor(dispatcher: IntentDispatcher<R
     init {
         //The state must be managed to load the default feed when team exists in the collection
         teamNameObs.observe(lifecycleOwner, Observer { teamName ->
-            streamMapState.runWhenNullSafe(predicate = { it[teamName] != null }) {
+            streamMapState.runWhenNullSafe(predicate = { it.get(teamName) != null }) {
                 // Keeps the last non-null live item; an emission without one leaves the previous
                 // default in place.
                 it.streamStates[teamName]?.observe(lifecycleOwner, Observer { mediaStreamState ->

@@ -150,7 +150,7 @@ class ShowsAdapter
      * Helper function to set the holder to the appropriate Show
      */
     private fun setHolderToShow(view: IImageCell, show: ShowContent) {
-        view.image.setURL(show.artworkUrl ?: "", null, null, null, true)
+        view.image.setURL(show.artworkUrl ?: "")
         view.title = show.name
         view.description = show.description
         // The listener is reset on every bind, so a recycled cell dispatches the show it was bound

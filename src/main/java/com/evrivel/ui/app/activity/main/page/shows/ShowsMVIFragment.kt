@@ -102,7 +102,7 @@ class ShowsMVIFragment : MVIFragment<ShowsState, ShowsIntent>() {
             if(this.isEmpty()) return@with      //nothing in data
             val adInfo = mTab?.tabAdInfo()
             val adUnit = adInfo?.adRef()?.let {
-                adUnitFromRef((viewModel as ShowsViewModel).adState,
+                (viewModel as ShowsViewModel).adState.adUnitFromRef(
                     it
                 )
             }

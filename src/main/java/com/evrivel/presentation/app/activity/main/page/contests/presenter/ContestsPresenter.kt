@@ -93,23 +93,23 @@ class ContestsPresenter @Inject constructor(
     loadContests()
   }
 
-  override fun becameVisible() {
+  fun becameVisible() {
     Log.d("Contests", "Became Visible")
     // Sets this tab's nav model each time it shows. Skipped when mMainPresenter is null.
-    mMainPresenter?.setNavModel(mNavModel)
+    mMainPresenter?.navModel = mNavModel
     AnalyticEventViewed.Contests()
   }
 
-  override fun retry() {
+  fun retry() {
     loadContests()
   }
 
-  override fun loadContests() {
+  fun loadContests() {
     // Every call starts a fresh observer, so retry and load behave identically.
     mGetContestsUseCase.executeMe(ContestsObserver(), null)
   }
 
-  override fun selectedContest(contestModel: ContestModel) {
+  fun selectedContest(contestModel: ContestModel) {
     mMainPresenter?.presentWebFragment(contestModel.link)
   }
 

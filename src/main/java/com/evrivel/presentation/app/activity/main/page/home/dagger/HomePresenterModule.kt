@@ -10,5 +10,5 @@ import dagger.Module
         HomePresenterBindingModule::class
     ]
 )
-internal class HomePresenterModule {
+class HomePresenterModule {
 } // class HomePresenterModule

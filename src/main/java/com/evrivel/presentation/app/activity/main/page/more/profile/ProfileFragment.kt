@@ -133,7 +133,7 @@ class ProfileFragment : MoreTabSubFragment<IProfilePresenter, ProfileComponent>(
     // Listeners must be attached before the presenter starts and may call back into this view.
     bindUIListeners()
 
-    presenter?.onCreate(context, this as Presentable)
+    presenter?.onCreate(context, this)
   }
 
   override fun showUpdateSuccess() {
@@ -148,7 +148,7 @@ class ProfileFragment : MoreTabSubFragment<IProfilePresenter, ProfileComponent>(
     // adds none.
     viewConsumer(requireView().findViewById<LinearLayout>(R.id.submissionButtons))
     viewConsumer(requireView().findViewById<MaterialButton>(R.id.logout))
-    (activity as MainView?)?.onViewsUnnecessaryWithKeyboard(Consumer { viewConsumer(it) })
+    (activity as MainView<*>?)?.onViewsUnnecessaryWithKeyboard(Consumer { viewConsumer(it) })
   }
   private fun bindUIListeners() {
     requireView().findViewById<MaterialButton>(R.id.cancel).setOnClickListener({ v -> onCancelClick(v) })

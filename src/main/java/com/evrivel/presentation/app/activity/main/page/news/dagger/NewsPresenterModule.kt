@@ -30,8 +30,8 @@ class NewsPresenterModule {
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread
     ): GetNewsChannel = GetNewsChannel(
-        newsChannelRepository = newsChannelRepository,
-        threadExecutor = threadExecutor,
-        postExecutionThread = postExecutionThread
+        newsChannelRepository,
+        threadExecutor,
+        postExecutionThread
     )
 }

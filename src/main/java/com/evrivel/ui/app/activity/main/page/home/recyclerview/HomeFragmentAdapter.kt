@@ -76,7 +76,7 @@ class HomeFragmentAdapter @Inject constructor(
             // Until the highlight feed is initialised, every titled row shows its title. After
             // that, the "Featured" and "Highlights" titles show only when their feed load reports
             // true.
-            if (FeedJson.isHighlightFeedInitialised) {
+            if (FeedJson.isHighlightFeedInitialised()) {
 
                 when (title) {
                     "Featured" -> {
@@ -137,7 +137,7 @@ class HomeFragmentAdapter @Inject constructor(
                 tryAdd(position) { AdHomeRowMVIFragment.newInstance(type.title(), type.feedID()) }
             }
             IStationResources.HomeRows.HomeRow.Type.NEWS -> {
-                tryAdd(position) { NewsHomeRowMVIFragment.newInstance(type.title(), type.feedID()) }
+                tryAdd(position) { ShowsHomeRowMVIFragment.newInstance(type.title(), type.feedID()) }
             }
             IStationResources.HomeRows.HomeRow.Type.FEATURED -> {
                 tryAdd(position) { FeaturedNewsHomeRowMVIFragment.newInstance(type.title(), type.feedID()) }

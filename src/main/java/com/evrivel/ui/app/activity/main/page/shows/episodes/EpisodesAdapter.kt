@@ -69,14 +69,10 @@ class EpisodesAdapter @Inject constructor(
         // string.
         holder.view.let { view ->
             view.image.setURL(
-                episode.imageUrl?.takeIf { it.isNotBlank() } ?: mShow?.artworkUrl ?: "",
-                null,
-                null,
-                null,
-                true
+                episode.imageUrl?.takeIf { it.isNotBlank() } ?: mShow?.artworkUrl ?: ""
             )
-            view.setTitle(episode.title)
-            view.setDescription(episode.description)
+            view.title = episode.title
+            view.description = episode.description
 
             // A date that fails to parse shows as an empty string instead of throwing during
             // binding.
@@ -87,7 +83,7 @@ class EpisodesAdapter @Inject constructor(
                 ""
             }
 
-            view.setDate(dateStr)
+            view.date = dateStr
             // mShow is read when the click happens, so the intent carries the show set at that
             // time, not at bind time.
             view.root.setOnClickListener { dispatcher.dispatch(ShowEpisodeIntent.UserSelectedEpisode(episode, mShow)) }
@@ -102,9 +98,9 @@ class EpisodesAdapter @Inject constructor(
 
     private fun setHolderToShow(holder: ViewHolder, show: ShowContent) {
         with(holder.view) {
-            image.setURL(show.artworkUrl ?: "", null, null, null, true)
-            setTitle(show.name)
-            setDescription(show.description)
+            image.setURL(show.artworkUrl ?: "")
+            title = show.name
+            description = show.description
 
         }
     }

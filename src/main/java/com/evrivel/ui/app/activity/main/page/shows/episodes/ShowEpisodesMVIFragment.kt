@@ -41,6 +41,7 @@ class ShowEpisodesMVIFragment @Inject constructor() :
     @field:Named("Episodes")
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     @Inject
+    @JvmField
     var mAdapter: EpisodesAdapter? = null
 
     private lateinit var viewManager: LinearLayoutManager
@@ -48,8 +49,8 @@ class ShowEpisodesMVIFragment @Inject constructor() :
     val args: ShowEpisodesMVIFragmentArgs by navArgs()
     private var mShowID: String by Delegates.notNull()
 
-    override val viewModelFactory
-        get() = mViewModelFactory
+    override fun getViewModelFactory()
+        = mViewModelFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so anything the base class starts there already sees the show

@@ -16,6 +16,6 @@ internal class ShowEpisodesStateObserver(
      * shows half.
      */
     override fun onChanged(state: ShowEpisodesState) {
-        data.value = data.value?.let { it.copy(second = state) } ?: StatePair(null, state)
+        data.value = data.value?.let { it.copy(state2 = state) } ?: StatePair(ShowsState.INITIAL, state)
     }
 }

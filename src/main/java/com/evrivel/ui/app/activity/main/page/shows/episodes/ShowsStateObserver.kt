@@ -16,6 +16,6 @@ internal class ShowsStateObserver(
      * episodes half.
      */
     override fun onChanged(state: ShowsState) {
-        data.value = data.value?.let { it.copy(first = state) } ?: StatePair(state, null)
+        data.value = data.value?.let { it.copy(state1 = state) } ?: StatePair(state, ShowEpisodesState.INITIAL)
     }
 }

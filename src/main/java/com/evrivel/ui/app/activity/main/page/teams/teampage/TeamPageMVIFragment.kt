@@ -26,8 +26,8 @@ import javax.inject.Inject
 class TeamPageMVIFragment : MVIFragment<TeamPageState, TeamPageIntent>() {
     override fun getViewModelClazz(): Class<out MVIViewModel<TeamPageState, TeamPageIntent>> =
         TeamPageViewModel::class.java
-    override val viewModelFactory: ViewModelProvider.Factory
-    get() = mViewModelFactory
+    override fun getViewModelFactory(): ViewModelProvider.Factory
+    = mViewModelFactory
 
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
@@ -100,6 +100,7 @@ class TeamPageMVIFragment : MVIFragment<TeamPageState, TeamPageIntent>() {
                 // Only the banner ad row is removed; any other rows stay in the adapter.
                 mAdapter?.removeBannerAdRow()
             }
+            else -> {}
         }
     }
 
@@ -113,7 +114,7 @@ class TeamPageMVIFragment : MVIFragment<TeamPageState, TeamPageIntent>() {
     private fun renderRowsViewState(rows: TeamPageState.Rows) {
         // Rows are pushed together with their team, so the adapter never gets rows without a team.
         mTeam?.let { team ->
-            mAdapter?.setData(Pair(team, rows.rows))
+            mAdapter?.data = Pair(team, rows.rows)
         }
     }
 }

@@ -14,10 +14,10 @@ class TeamPageMVIFragmentDirections private constructor() {
   private data class TeamPageToWebAction(
     val URL: String
   ) : NavDirections {
-    override val actionId: Int = R.id.teamPageToWebAction
+    override fun getActionId(): Int = R.id.teamPageToWebAction
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("URL", this.URL)
         return result
@@ -30,10 +30,10 @@ class TeamPageMVIFragmentDirections private constructor() {
   private data class TeamPageToEpisodesAction(
     val showID: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.teamPageToEpisodesAction
+    override fun getActionId(): Int = R.id.teamPageToEpisodesAction
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("showID", this.showID)
         return result

@@ -57,15 +57,15 @@ class ProfilePresenterImpl @Inject constructor(
     ) {
         // Kotlin's infix xor binds tighter than &&, so this checks that exactly one gender box is
         // ticked; both or neither rejects the submit.
-        if(email.isValid && zipcode.isValid && age.isValid && isFemaleChecked xor isMaleChecked) {
+        if(email.isValid() && zipcode.isValid() && age.isValid() && isFemaleChecked xor isMaleChecked) {
             mScope.launch {
                 mView?.blockUI()
 
                 try {
-                    mAuth.currentUser?.let {
+                    mAuth.getCurrentUser()?.let {
                         mDB.updateInfo(
                             it,
-                            UserInfo.Builder.get()
+                            UserInfo.Builder.get().uid(it.uID() ?: "")
                                 .email(email.text() ?: "")
                                 .birthyear(age.text() ?: "")
                                 .zipcode(zipcode.text() ?: "")
@@ -99,7 +99,7 @@ class ProfilePresenterImpl @Inject constructor(
             mView?.blockUI()
 
             try {
-                val user = mAuth.currentUser
+                val user = mAuth.getCurrentUser()
                 val uID = user?.uID()
                 mView?.let {
                     // The profile is filled only for a signed-in user with an ID. Otherwise

@@ -86,10 +86,10 @@ class TeamShowsPresenter @Inject constructor(
 
         // The predicate checks what the casts and first() below depend on: a Data state, Success
         // feeds, and a feed whose id matches mFeedID.
-        remoteConfigObservable.runWhenNullSafe(action = { state: RCState ->
-            coroutineExceptionHandler.launchMain {
+        remoteConfigObservable.runWhenNullSafe(closure = { state: RCState ->
+            launchMain(coroutineExceptionHandler) {
                 val feed = ((state as RCState.Data).feeds as Resource.Success<JSONFeeds>).data.feeds
-                    .first { it.id == mFeedID }
+                    .first { it.ID == mFeedID }
 
                 val list = getShows.get(feed.url)
                 showsDispatcher.dispatch(TeamShowsAction.Data(list))
@@ -97,7 +97,7 @@ class TeamShowsPresenter @Inject constructor(
         },
             predicate = { state ->
                 state is RCState.Data && state.feeds.let { feeds ->
-                    feeds is Resource.Success && feeds.data.feeds.any { it.id == mFeedID }
+                    feeds is Resource.Success && feeds.data.feeds.any { it.ID == mFeedID }
                 }
             }
         )

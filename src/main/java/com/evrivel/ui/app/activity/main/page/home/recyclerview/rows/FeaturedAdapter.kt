@@ -42,9 +42,9 @@ class FeaturedAdapter @Inject constructor(
 
     private fun setHolderToContent(holder: ViewHolder, content: FeaturedContent) {
         val view = holder.view
-        view.image.setURL(content.imageUrl, null, null, null, true, false)
-        view.setTitle(content.title)
-        view.setDescription(content.description)
+        view.image.setURL(content.imageUrl)
+        view.title = content.title
+        view.description = content.description
         // The listener captures the content bound here. Rebinding a recycled cell replaces it with
         // the current item.
         view.root.setOnClickListener(object : View.OnClickListener {

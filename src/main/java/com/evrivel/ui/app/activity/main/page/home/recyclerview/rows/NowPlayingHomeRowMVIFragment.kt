@@ -162,6 +162,7 @@ class NowPlayingHomeRowMVIFragment : MVIFragment<RadioViewState, RadioIntent>() 
             is MediaItemState.LiveStream -> {
                 renderLiveStream(state)
             }
+            else -> {}
         }
     }
     private fun renderNoMediaItem(state: MediaItemState.Empty) {
@@ -170,7 +171,7 @@ class NowPlayingHomeRowMVIFragment : MVIFragment<RadioViewState, RadioIntent>() 
         }
         // The default stream is requested only while the media server is still INITIAL. An Empty
         // item after playback has moved on sends no request.
-        if (MediaService.getCurrentMediaServerState() == MediaServerState.INITIAL) {
+        if (MediaService.currentMediaServerState == MediaServerState.INITIAL) {
             dispatch(RadioIntent.RequestDefaultStream)
         }
     }

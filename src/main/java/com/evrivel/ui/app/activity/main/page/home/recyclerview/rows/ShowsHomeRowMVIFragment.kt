@@ -34,9 +34,11 @@ class ShowsHomeRowMVIFragment : MVIFragment<ShowsState, ShowsIntent>() {
 
     @Inject
     @Named("Home")
+    @JvmField
     var mViewModelFactory: ViewModelProvider.Factory? = null
 
     @Inject
+    @JvmField
     var mAdapter: ShowsAdapter? = null
 
     private lateinit var viewManager: LinearLayoutManager
@@ -94,7 +96,7 @@ class ShowsHomeRowMVIFragment : MVIFragment<ShowsState, ShowsIntent>() {
 
         mAdapter?.let {
             // -1 is the fallback when no count was read, matching the default of newInstance.
-            it.setData(data.data, mItemsToShow ?: -1, horizontal = true)
+            it.setData(data.data, mItemsToShow ?: -1)
         }
 
         requireView().findViewById<RecyclerView>(R.id.recycler_view).also {

@@ -70,11 +70,11 @@ class TrafficWeatherAdapter(context: Context, json: tafficWeatherRss, navControl
             }
         }
 
-        holder.view.image.setURL(imgURl, isLazy = true)
+        holder.view.image.setURL(imgURl)
 
-        holder.view.setTitle(mJson.rss.channel.item[pos].title)
+        holder.view.title = mJson.rss.channel.item[pos].title
         // The description is cleared on every bind, so a recycled cell never keeps earlier text.
-        holder.view.setDescription("")
+        holder.view.description = ""
 
         // The listener captures pos, imgURl and aurl as they were at bind time.
         holder.view.root.setOnClickListener(object:View.OnClickListener{
@@ -99,7 +99,7 @@ class TrafficWeatherAdapter(context: Context, json: tafficWeatherRss, navControl
                     // Playback starts only when an audio entry was built. Otherwise the user sees
                     // a toast.
                     if( pod_item.podAudio!=null) {
-                        mActivity.binding.properties?.setMediaItem(pod_item)
+                        mActivity.binding.properties?.mediaItem = pod_item
                         mActivity.binding.properties?.playButtonClick()
                     }else{
                         Toast.makeText(mActivity,"Sorry, no audio was found.",Toast.LENGTH_LONG).show()

@@ -48,11 +48,11 @@ class TrafficWeatherMVIFragment : MVIFragment<NewsState, NewsIntent>() {
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     private lateinit var viewManager: LinearLayoutManager
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = mViewModelFactory
+    override fun getViewModelFactory(): ViewModelProvider.Factory
+        = mViewModelFactory
 
-    override val viewModelClazz: Class<out MVIViewModel<NewsState, NewsIntent>>
-        get() = NewsViewModel::class.java
+    override fun getViewModelClazz(): Class<out MVIViewModel<NewsState, NewsIntent>>
+        = NewsViewModel::class.java
 
     val navController: NavController by lazy {
         Navigation.findNavController(activity!!, R.id.main_nav_host_fragment)
@@ -102,7 +102,7 @@ class TrafficWeatherMVIFragment : MVIFragment<NewsState, NewsIntent>() {
         viewManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
 
-        if (FeedJson.isTrafficWeatherFeedInitialised) {
+        if (FeedJson.isTrafficWeatherFeedInitialised()) {
             getXmlFromUrl()
         }
 
@@ -133,7 +133,7 @@ class TrafficWeatherMVIFragment : MVIFragment<NewsState, NewsIntent>() {
                 val builderFactory = DocumentBuilderFactory.newInstance()
                 val builder = builderFactory.newDocumentBuilder()
                 // Create Document object
-                val xmlDocument = builder.parse(InputSource(URL(FeedJson.getTrafficWeatherFeed().url).openStream()))
+                val xmlDocument = builder.parse(InputSource(URL(FeedJson.trafficWeatherFeed.url).openStream()))
                 xmlDocument.documentElement.normalize()
                 val xStr = toString(xmlDocument)
                 println(xStr)
@@ -188,7 +188,7 @@ class TrafficWeatherMVIFragment : MVIFragment<NewsState, NewsIntent>() {
         private const val ITEMS_TO_NEWS = "com.evrivel.NewsHomeRowMVIFragment_N_ITEMS"
 
         @JvmStatic
-        fun newInstance(title: String, feedID: String, itemsToNews: Int = -1): TrafficWeatherMVIFragment {
+        fun newInstance(title: String?, feedID: String?, itemsToNews: Int = -1): TrafficWeatherMVIFragment {
             return TrafficWeatherMVIFragment().apply {
                 arguments = Bundle().apply {
                     putString(TITLE, title)

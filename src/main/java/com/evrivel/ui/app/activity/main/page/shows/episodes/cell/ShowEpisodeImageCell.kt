@@ -44,7 +44,7 @@ class ShowEpisodeImageCell @JvmOverloads constructor(
             }
     }
 
-    override fun getRoot(): FrameLayout {
+    override val root: FrameLayout get() {
         return this
     }
 

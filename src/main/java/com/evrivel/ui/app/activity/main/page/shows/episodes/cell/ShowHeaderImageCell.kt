@@ -29,7 +29,7 @@ class ShowHeaderImageCell @JvmOverloads constructor(
             }
     }
 
-    override fun getRoot(): ConstraintLayout {
+    override val root: ConstraintLayout get() {
         return this
     }
 
@@ -39,7 +39,7 @@ class ShowHeaderImageCell @JvmOverloads constructor(
      */
     override var title by IImageCell.StringView(findViewById<MaterialTextView>(R.id.cell_title))
 
-    override var description by IImageCell.StringView(findViewById<MaterialTextView>(R.id.cell_description))
+    override var description: String? by IImageCell.StringView(findViewById<MaterialTextView>(R.id.cell_description))
 
     override lateinit var image: RemoteConfigImageView
 }

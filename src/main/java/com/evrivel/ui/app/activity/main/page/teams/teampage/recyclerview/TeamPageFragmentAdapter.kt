@@ -34,7 +34,7 @@ class TeamPageFragmentAdapter @Inject constructor(
 	//region Variables
 
 	var mTeam: Team? = null
-	var data: Pair<Team, TeamPageRows>? = null
+	var data: Pair<Team, TeamPageRows?>? = null
 		@SuppressLint("NotifyDataSetChanged")
 		set(value) {
 			field = value

@@ -35,8 +35,8 @@ class FeaturedTeamPageRowMVIFragment : MVIFragment<TeamFeaturedState, TeamFeatur
     @Inject
     @Named("TeamPage")
     var mViewModelFactory: ViewModelProvider.Factory? = null
-    override val viewModelFactory: ViewModelProvider.Factory?
-        get() = mViewModelFactory
+    override fun getViewModelFactory(): ViewModelProvider.Factory?
+        = mViewModelFactory
 
     private lateinit var viewManager: LinearLayoutManager
 

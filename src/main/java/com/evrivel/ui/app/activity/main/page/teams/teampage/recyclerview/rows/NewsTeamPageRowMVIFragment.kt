@@ -34,8 +34,8 @@ class NewsTeamPageRowMVIFragment : MVIFragment<TeamNewsState, TeamNewsIntent>() 
     @Inject
     var mViewModelFactory: ViewModelProvider.Factory? = null
 
-    override val viewModelFactory: ViewModelProvider.Factory?
-        get() = mViewModelFactory
+    override fun getViewModelFactory(): ViewModelProvider.Factory?
+        = mViewModelFactory
     private lateinit var viewManager: LinearLayoutManager
 
     // region Arguments

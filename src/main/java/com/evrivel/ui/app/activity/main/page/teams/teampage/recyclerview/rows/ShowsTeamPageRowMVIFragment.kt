@@ -76,8 +76,8 @@ class ShowsTeamPageRowMVIFragment : MVIFragment<TeamShowsState, TeamShowsIntent>
         }
     }
 
-    override val viewModelFactory: ViewModelProvider.Factory?
-        get() = mViewModelFactory
+    override fun getViewModelFactory(): ViewModelProvider.Factory?
+        = mViewModelFactory
 
     override fun getViewModelClazz(): Class<out MVIViewModel<TeamShowsState, TeamShowsIntent>> {
         return TeamShowsViewModel::class.java

@@ -32,7 +32,7 @@ class TeamPageNewsHeaderMVIFragment : MVIFragment<TeamNewsState, TeamNewsIntent>
      * this cast throws.
      */
     private val mViewModel: TeamNewsHeaderViewModel
-        get() = super.getViewModel() as TeamNewsHeaderViewModel
+        get() = super.viewModel as TeamNewsHeaderViewModel
 
     private lateinit var binding: FragmentTeamPageHeaderNewsBinding
 
@@ -110,7 +110,7 @@ class TeamPageNewsHeaderMVIFragment : MVIFragment<TeamNewsState, TeamNewsIntent>
         // Only the first story is used; it is stored as the featured story and its image, title
         // and description fill the header.
         val story = stories.first()
-        mViewModel.setMFeaturedStory(story)
+        mViewModel.mFeaturedStory = story
         val imageView = requireView().findViewById<RemoteConfigImageView>(R.id.news_header_image)
         imageView.setURL(story.imageUrl)
         val titleEditText = requireView().findViewById<TextView>(R.id.news_header_title)

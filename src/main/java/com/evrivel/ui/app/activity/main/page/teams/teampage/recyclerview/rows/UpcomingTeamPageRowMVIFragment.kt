@@ -46,7 +46,7 @@ class UpcomingTeamPageRowMVIFragment : MVIFragment<TeamUpcomingState, TeamUpcomi
         private const val TEAM: String = "com.evrivel.UpcomingTeamPageRowMVIFragment_TEAM"
         private const val ITEMS_TO_SHOW: String = "com.evrivel.UpcomingTeamPageRowMVIFragmentt_ITEMS_TO_SHOW"
         @JvmStatic
-        fun newInstance(team: Team, itemsToShow: Int = -1) = UpcomingTeamPageRowMVIFragment().apply {
+        fun newInstance(team: Team?, itemsToShow: Int = -1) = UpcomingTeamPageRowMVIFragment().apply {
             arguments = Bundle().apply {
                 putSerializable(TEAM, team)
                 putInt(ITEMS_TO_SHOW, itemsToShow)

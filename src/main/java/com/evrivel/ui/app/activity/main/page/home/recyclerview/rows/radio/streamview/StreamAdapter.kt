@@ -44,6 +44,7 @@ class StreamAdapter @Inject constructor(
                 when (val icon = content.icon) {
                     is DrawableRef.Resource -> holder.view.image.setImageResource(icon.resID)
                     is DrawableRef.URL -> TODO("URL Drawables not yet implemented")
+                    else -> {}
                 }
                 // The listener keeps this bind's position and stream, and the next bind of this
                 // holder replaces it.

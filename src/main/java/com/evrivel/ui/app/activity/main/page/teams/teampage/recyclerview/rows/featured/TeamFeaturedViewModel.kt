@@ -15,16 +15,10 @@ import javax.inject.Inject
  * getter in this class.
  */
 class TeamFeaturedViewModel @Inject constructor(
-    private val state: LiveData<TeamFeaturedState>,
-    private val dispatcher: IntentDispatcher<TeamFeaturedIntent>,
+    override val state: LiveData<TeamFeaturedState>,
+    override val dispatcher: IntentDispatcher<TeamFeaturedIntent>,
     private val subscriber: IntentSubscriber<TeamFeaturedIntent>
 ) : MVIViewModel<TeamFeaturedState, TeamFeaturedIntent>() {
 
-    override fun getState(): LiveData<TeamFeaturedState> {
-        return state
-    }
-    override fun getDispatcher(): IntentDispatcher<TeamFeaturedIntent> {
-        return dispatcher
-    }
 
 }

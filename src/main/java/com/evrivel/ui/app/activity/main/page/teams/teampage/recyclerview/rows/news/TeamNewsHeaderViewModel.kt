@@ -12,8 +12,8 @@ import com.evrivel.ui.base.MVIViewModel
 import javax.inject.Inject
 
 class TeamNewsHeaderViewModel @Inject constructor(
-    private val state: LiveData<TeamNewsState>,
-    private val dispatcher: IntentDispatcher<TeamNewsIntent>,
+    override val state: LiveData<TeamNewsState>,
+    override val dispatcher: IntentDispatcher<TeamNewsIntent>,
     private val subscriber: IntentSubscriber<TeamNewsIntent>
 ) : MVIViewModel<TeamNewsState, TeamNewsIntent>() {
 
@@ -23,12 +23,6 @@ class TeamNewsHeaderViewModel @Inject constructor(
      */
     var mFeaturedStory: NewsStory = NewsStory.getEmptyNewsStory()
 
-    override fun getState(): LiveData<TeamNewsState> {
-        return state
-    }
-    override fun getDispatcher(): IntentDispatcher<TeamNewsIntent> {
-        return dispatcher
-    }
 
     /**
      * Resetting to the placeholder disables viewStoryClick until a new story is set.
@@ -40,7 +34,7 @@ class TeamNewsHeaderViewModel @Inject constructor(
     fun viewStoryClick() {
         // Only an initialized story is dispatched, so a tap before loading does nothing.
         if(mFeaturedStory.isInitialized) {
-            getDispatcher().dispatch(TeamNewsIntent.UserSelectedStory(mFeaturedStory))
+            dispatcher.dispatch(TeamNewsIntent.UserSelectedStory(mFeaturedStory))
         }
     }
 

@@ -15,14 +15,8 @@ import javax.inject.Inject
  * any method shown here.
  */
 class TeamNewsViewModel @Inject constructor(
-    private val state: LiveData<TeamNewsState>,
-    private val dispatcher: IntentDispatcher<TeamNewsIntent>,
+    override val state: LiveData<TeamNewsState>,
+    override val dispatcher: IntentDispatcher<TeamNewsIntent>,
     private val subscriber: IntentSubscriber<TeamNewsIntent>
 ) : MVIViewModel<TeamNewsState, TeamNewsIntent>() {
-    override fun getState(): LiveData<TeamNewsState> {
-        return state
-    }
-    override fun getDispatcher(): IntentDispatcher<TeamNewsIntent> {
-        return dispatcher
-    }
 }

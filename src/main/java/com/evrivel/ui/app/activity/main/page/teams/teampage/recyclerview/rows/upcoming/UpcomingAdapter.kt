@@ -58,7 +58,7 @@ class UpcomingAdapter @Inject constructor(
         } else {
             ""
         }
-        imageCell.image.setURL(imageURLFunction.apply(content), null, null, null, true)
+        imageCell.image.setURL(imageURLFunction.apply(content))
     }
 
     override fun getItemCount() = mData?.size ?: 0

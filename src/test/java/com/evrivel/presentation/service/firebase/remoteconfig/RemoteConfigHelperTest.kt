@@ -1,0 +1,83 @@
+package com.evrivel.presentation.service.firebase.remoteconfig
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.evrivel.flavorInterface.presentationModule.IRemoteConfigKeys
+import com.evrivel.presentation.R
+import com.evrivel.presentation.service.firebase.remoteconfig.helpers.ads.AdUnitHelper
+import com.evrivel.state.base.mvi.Dispatcher
+import com.evrivel.state.base.mvi.StateActionDispatcherFactory
+import com.evrivel.state.services.firebase.remoteconfig.RCAction
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+import java.util.concurrent.Executor
+
+/**
+ * J2: the Remote Config worker fetches, then hands the config's JSON values to the RC store in one
+ * RCAction.Update. With no server here, the values are the app's defaults map.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemoteConfigHelperTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private val keys = object : IRemoteConfigKeys {
+        override val feeds = context.getString(R.string.rc_feeds_key)
+        override val homeRows = context.getString(R.string.rc_home_rows_key)
+        override val streams = context.getString(R.string.rc_stream_key)
+        override val tabs = context.getString(R.string.rc_tabs_key)
+        override val moreMenu = context.getString(R.string.rc_more_menu_key)
+        override val showSplashSponsor = context.getString(R.string.rc_show_splash_sponsor_key)
+        override val splashLogo = context.getString(R.string.rc_default_splash_station_logo)
+        override val requireLogin = context.getString(R.string.rc_require_login_key)
+        override val hasUpdated = context.getString(R.string.rc_has_updated_key)
+        override val adUnits = context.getString(R.string.rc_ad_units_key)
+    }
+
+    private val sent = mutableListOf<RCAction>()
+    private val dispatcher = object : Dispatcher<RCAction> {
+        override val dispatcher = MutableLiveData<RCAction>()
+        override val actionType = RCAction::class.java
+        override fun dispatch(value: RCAction) { sent += value }
+    }
+
+    /** WorkManager's own parameters; the worker reads none of them. */
+    private fun workerParameters() = WorkerParameters::class.java.constructors.single().newInstance(
+        UUID.randomUUID(), Data.EMPTY, emptyList<String>(), WorkerParameters.RuntimeExtras(), 0,
+        Executor { it.run() }, null, null, null, null) as WorkerParameters
+
+    @Test
+    fun theWorkerSendsEachDefaultJsonValueUnderItsOwnField() {
+        FirebaseApp.getApps(context).forEach { it.delete() }
+        FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
+            .setApplicationId("1:1:android:1").setApiKey("key").setProjectId("test").build())
+        val config = RemoteConfigHelper(FirebaseRemoteConfig.getInstance(), context, AdUnitHelper(context.resources), keys,
+            dispatcher, StateActionDispatcherFactory(emptyMap()))
+        config.setDefaults(R.xml.remote_config_default_map_kslnr)
+
+        val result = RemoteConfigHelper.RemoteConfigWorker(context, workerParameters()).doWork()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        val update = sent.single() as RCAction.Update
+        assertEquals(
+            listOf("{\"tabs\":", "{\"feeds\":", "http://127.0.0.1:8080/images/splash_logo.png", "{\"rows\":",
+                "{\"ad_units\":", "{\"streams\":", "{\"menu\":"),
+            with(update) { listOf(tabsJSON, feedsJSON, splashLogoJSON, homerowsJSON, adUnitsJSON, streamsJSON, moreMenuJSON) }
+                .map { it!!.substringBefore("[") })
+        assertTrue(config.hasUpdated())
+    }
+}
