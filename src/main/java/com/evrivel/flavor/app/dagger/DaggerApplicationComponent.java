@@ -2435,6 +2435,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return new AndroidAutoServiceComponentImpl(androidAutoServiceModuleParam);
   }
 
+  @Override
+  public SplashActivityComponent plus(SplashActivityModule splashActivityModuleParam) {
+    Preconditions.checkNotNull(splashActivityModuleParam);
+    return new SplashActivityComponentImpl(splashActivityModuleParam);
+  }
+
+  @Override
+  public LoginActivityComponent plus(LoginActivityModule loginActivityModuleParam) {
+    Preconditions.checkNotNull(loginActivityModuleParam);
+    return new LoginActivityComponentImpl(loginActivityModuleParam);
+  }
+
+  @Override
+  public UIPlayerActivityComponent plus(PlayerActivityModule playerActivityModuleParam) {
+    Preconditions.checkNotNull(playerActivityModuleParam);
+    return new UIPlayerActivityComponentImpl(playerActivityModuleParam);
+  }
+
+  @Override
+  public void inject(AlertDialogHelper alertErrorHelper) {
+  }
+
   private MenuToggleRenderer injectMenuToggleRenderer(MenuToggleRenderer instance) {
     MenuToggleRenderer_MembersInjector.injectMNotificationSettings(instance, getNotificationSettings());
     MenuToggleRenderer_MembersInjector.injectMPushDisabledDialogFactory(instance, getPushDisabledDialogFactory());
@@ -2878,16 +2900,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 			// this field.
 			this.radioViewStateAggregatorProvider = DoubleCheck.provider(RadioViewStateAggregator_Factory.create(
 					DaggerApplicationComponent.this.contributeStateProvider,
-					DaggerApplicationComponent.this.playerViewStateAggregatorProvider,
+					(Provider) DaggerApplicationComponent.this.playerViewStateAggregatorProvider,
 					(Provider) appCompatActivityProvider));
 			// Wrapped in `DoubleCheck` directly, with no separate bind step, so the map below gets
 			// at most one `NowPlayingViewModel` per activity subcomponent.
 			this.nowPlayingViewModelProvider = DoubleCheck.provider(NowPlayingViewModel_Factory.create(
 					DaggerApplicationComponent.this.contributeIntentDispatcher$state_releaseProvider7,
 					(Provider) radioViewStateAggregatorProvider, (Provider) appCompatActivityProvider,
-					DaggerApplicationComponent.this.playerViewStateAggregatorProvider,
+					(Provider) DaggerApplicationComponent.this.playerViewStateAggregatorProvider,
 					DaggerApplicationComponent.this.contributeIntentDispatcher$state_releaseProvider,
-					DaggerApplicationComponent.this.mediaPlayerPresenterProvider,
+					(Provider) DaggerApplicationComponent.this.mediaPlayerPresenterProvider,
 					DaggerApplicationComponent.this.contributeMediaStreamStateStateProvider,
 					DaggerApplicationComponent.this.provideApplicationContextProvider));
 			// Memoized per activity, unlike the team-shows `GetShows` binding assigned further
@@ -2944,7 +2966,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 			this.featuredPresenterProvider = DoubleCheck.provider(FeaturedPresenter_Factory.create(
 					(Provider) appCompatActivityProvider,
 					DaggerApplicationComponent.this.contributeViewActionObservable$state_releaseProvider2,
-					DaggerApplicationComponent.this.contributeIGetFeaturedProvider,
+					(Provider) DaggerApplicationComponent.this.contributeIGetFeaturedProvider,
 					DaggerApplicationComponent.this.contributeDispatcher$state_releaseProvider2,
 					DaggerApplicationComponent.this.contributeStateObservable$state_releaseProvider4,
 					DaggerApplicationComponent.this.contributeIntentDispatcher$state_releaseProvider,
@@ -2957,7 +2979,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 			this.trafficWeatherPresenterProvider = DoubleCheck.provider(TrafficWeatherPresenter_Factory.create(
 					(Provider) appCompatActivityProvider,
 					DaggerApplicationComponent.this.contributeViewActionObservable$state_releaseProvider3,
-					DaggerApplicationComponent.this.contributeIGetTrafficWeatherProvider,
+					(Provider) DaggerApplicationComponent.this.contributeIGetTrafficWeatherProvider,
 					DaggerApplicationComponent.this.contributeDispatcher$state_releaseProvider3,
 					DaggerApplicationComponent.this.contributeStateObservable$state_releaseProvider4,
 					DaggerApplicationComponent.this.contributeIntentDispatcher$state_releaseProvider,
@@ -2971,9 +2993,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 			// `PlayerViewModel` needs no extra wrapper.
 			this.playerViewModelProvider = DoubleCheck.provider(PlayerViewModel_Factory.create(
 					DaggerApplicationComponent.this.contributeIntentDispatcher$state_releaseProvider,
-					DaggerApplicationComponent.this.playerViewStateAggregatorProvider,
-					(Provider) appCompatActivityProvider, DaggerApplicationComponent.this.appPropertiesImplProvider,
-					DaggerApplicationComponent.this.mediaPlayerPresenterProvider,
+					(Provider) DaggerApplicationComponent.this.playerViewStateAggregatorProvider,
+					(Provider) appCompatActivityProvider, (Provider) DaggerApplicationComponent.this.appPropertiesImplProvider,
+					(Provider) DaggerApplicationComponent.this.mediaPlayerPresenterProvider,
 					DaggerApplicationComponent.this.provideApplicationContextProvider));
 			// Takes only the more-menu state and its dispatcher; no presenter is involved.
 			this.moreMenuViewModelProvider = DoubleCheck.provider(MoreMenuViewModel_Factory.create(
@@ -2984,7 +3006,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 			this.teamsPresenterProvider = DoubleCheck.provider(TeamsPresenter_Factory.create(
 					(Provider) appCompatActivityProvider,
 					DaggerApplicationComponent.this.contributeTeamsIntentObservable$state_releaseProvider,
-					DaggerApplicationComponent.this.contributeIGetTeamsProvider,
+					(Provider) DaggerApplicationComponent.this.contributeIGetTeamsProvider,
 					DaggerApplicationComponent.this.contributeTeamsActionDispatcher$state_releaseProvider,
 					DaggerApplicationComponent.this.contributeActionDispatcher$state_releaseProvider8,
 					DaggerApplicationComponent.this.contributeIntentDispatcher$state_releaseProvider2,
@@ -2999,8 +3021,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 			this.teamPagePresenterProvider = TeamPagePresenter_Factory.create((Provider) appCompatActivityProvider,
 					DaggerApplicationComponent.this.contributeTeamPageIntentObservable$state_releaseProvider,
 					DaggerApplicationComponent.this.contributeTeamPageActionDispatcher$state_releaseProvider,
-					DaggerApplicationComponent.this.contributeIGetTeamScheduleProvider,
-					DaggerApplicationComponent.this.contributeIGetFeaturedProvider);
+					(Provider) DaggerApplicationComponent.this.contributeIGetTeamScheduleProvider,
+					(Provider) DaggerApplicationComponent.this.contributeIGetFeaturedProvider);
 			this.bindTeamPagePresenterProvider = DoubleCheck.provider((Provider) teamPagePresenterProvider);
 			this.teamPageViewModelProvider = TeamPageViewModel_Factory.create(
 					DaggerApplicationComponent.this.contributeTeamPageState$state_releaseProvider,
@@ -3012,9 +3034,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 			this.teamNowPlayingViewModelProvider = TeamNowPlayingViewModel_Factory.create(
 					DaggerApplicationComponent.this.contributeIntentDispatcher$state_releaseProvider7,
 					(Provider) radioViewStateAggregatorProvider, (Provider) appCompatActivityProvider,
-					DaggerApplicationComponent.this.playerViewStateAggregatorProvider,
+					(Provider) DaggerApplicationComponent.this.playerViewStateAggregatorProvider,
 					DaggerApplicationComponent.this.contributeIntentDispatcher$state_releaseProvider,
-					DaggerApplicationComponent.this.mediaPlayerPresenterProvider,
+					(Provider) DaggerApplicationComponent.this.mediaPlayerPresenterProvider,
 					DaggerApplicationComponent.this.contributeMediaStreamStateStateProvider,
 					DaggerApplicationComponent.this.provideMutableLiveDataStringProvider,
 					DaggerApplicationComponent.this.provideApplicationContextProvider);
@@ -3068,7 +3090,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 			this.teamFeaturedPresenterProvider = DoubleCheck.provider(TeamFeaturedPresenter_Factory.create(
 					(Provider) appCompatActivityProvider,
 					DaggerApplicationComponent.this.contributeIntentObservable$state_releaseProvider10,
-					DaggerApplicationComponent.this.contributeIGetFeaturedProvider,
+					(Provider) DaggerApplicationComponent.this.contributeIGetFeaturedProvider,
 					DaggerApplicationComponent.this.contributeActionDispatcher$state_releaseProvider13,
 					DaggerApplicationComponent.this.contributeIntentDispatcher$state_releaseProvider2));
 			this.teamFeaturedViewModelProvider = TeamFeaturedViewModel_Factory.create(
@@ -3095,14 +3117,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 			// the raw cast `appCompatActivityProvider`; both resolve to the same object.
 			this.orientationLockerProvider = DoubleCheck.provider(OrientationLocker_Factory.create(
 					DaggerApplicationComponent.this.contributeStateObservable$state_releaseProvider5,
-					DaggerApplicationComponent.this.playerViewStateAggregatorProvider, activityProvider,
+					(Provider) DaggerApplicationComponent.this.playerViewStateAggregatorProvider, activityProvider,
 					(Provider) appCompatActivityProvider));
 			// Reads radio intents and the app-wide live stream map; memoized so only one presenter
 			// exists per activity.
 			this.nowPlayingPresenterProvider = DoubleCheck.provider(NowPlayingPresenter_Factory.create(
 					DaggerApplicationComponent.this.contributeIntentObservable$state_releaseProvider12,
 					DaggerApplicationComponent.this.contributeIntentDispatcher$state_releaseProvider,
-					(Provider) appCompatActivityProvider, DaggerApplicationComponent.this.liveStreamMapProvider));
+					(Provider) appCompatActivityProvider, (Provider) DaggerApplicationComponent.this.liveStreamMapProvider));
 			// Same activity object again, bound as the context for `ScreenUtils`.
 			this.bindMainActivityToContextProvider = DoubleCheck.provider((Provider) arg0Provider);
 			this.provideScreenUtilsProvider = DoubleCheck.provider(
@@ -3113,7 +3135,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 			// subcomponent. The first four entries come from the outer component and are shared
 			// across activities.
 			this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19)
-					.put(ContestsViewModel.class, DaggerApplicationComponent.this.contestsViewModelProvider)
+					.put(ContestsViewModel.class, (Provider) DaggerApplicationComponent.this.contestsViewModelProvider)
 					.put(MainActivityViewModel.class, DaggerApplicationComponent.this.mainActivityViewModelProvider)
 					.put(ToolbarViewModel.class, DaggerApplicationComponent.this.bindToolbarViewModel$ui_releaseProvider)
 					.put(AdViewModel.class, DaggerApplicationComponent.this.bindAdViewModel$ui_releaseProvider)
@@ -3164,7 +3186,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       MVIMainActivity_MembersInjector.injectMViewModelFactory(instance, getViewModelFactory());
       // Passes the Provider itself rather than a value, so the preroll builder is only resolved
       // when the activity calls get().
-      MVIMainActivity_MembersInjector.injectMPrerollIntentProvider(instance, prerollBuilderImplProvider);
+      MVIMainActivity_MembersInjector.injectMPrerollIntentProvider(instance, (Provider) prerollBuilderImplProvider);
       // Resolved once, at injection time. The activity keeps this map instance and does not see a
       // later one.
       MVIMainActivity_MembersInjector.injectCallbacks(instance, provideActivityCallbacksProvider.get());
@@ -3389,7 +3411,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // DoubleCheck memoizes: the first get() creates the instance and every later get() on
           // this subcomponent returns that same instance. Each factory create() builds a new
           // subcomponent, so these instances live once per fragment, not once per app.
-          this.bindImageCellProvider = DoubleCheck.provider(ShowTeamPageRowImageCellProvider_Factory.create());
+          this.bindImageCellProvider = DoubleCheck.provider((Provider) ShowTeamPageRowImageCellProvider_Factory.create());
           // This reads bindImageCellProvider at the moment it runs, so the line above must run
           // first. Swapping the two lines would hand the factory a null provider.
           this.singleIImageCellRowProvider = SingleIImageCellRowProvider_Factory.create(bindImageCellProvider);
@@ -3468,7 +3490,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // Memoized per row subcomponent. Two featured rows get two separate
           // TeamPageImageCellProvider instances.
           this.bindImageCellProvider =
-              DoubleCheck.provider(TeamPageImageCellProvider_Factory.create());
+              DoubleCheck.provider((Provider) TeamPageImageCellProvider_Factory.create());
         }
 
         @Override
@@ -3544,7 +3566,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // Memoized per subcomponent, like the featured row's provider, but built from
           // UpcomingEventImageCellProvider_Factory instead.
           this.bindImageCellProvider =
-              DoubleCheck.provider(UpcomingEventImageCellProvider_Factory.create());
+              DoubleCheck.provider((Provider) UpcomingEventImageCellProvider_Factory.create());
         }
 
         @Override
@@ -3642,7 +3664,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         private void initialize(final TeamPageNewsUIModule module, final NewsTeamPageRowMVIFragment fragment) {
-          this.bindImageCellProvider = DoubleCheck.provider(TeamPageImageCellProvider_Factory.create());
+          this.bindImageCellProvider = DoubleCheck.provider((Provider) TeamPageImageCellProvider_Factory.create());
           this.bindImageURLFunctionProvider = DoubleCheck.provider(TeamPageNewsUIModule_BindImageURLFunctionFactory.create(module));
           this.provideAdViewProvider = DoubleCheck.provider(TeamPageNewsUIModule_ProvideAdViewProviderFactory.create(module));
         }
@@ -3795,7 +3817,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The connector draws on three levels: intent, state and action dispatchers plus
         // notification settings from the application component, and the AppCompatActivity from the
         // enclosing activity subcomponent. Nothing is built until the first get().
-        this.rCStateToMoreMenuItemConnectorProvider = DoubleCheck.provider(RCStateToMoreMenuItemConnector_Factory.create(contributeIntentDispatcher$state_releaseProvider2, providesNotificationsSettingsProvider, provideNotificationsObservableProvider, appCompatActivityProvider, contributeStateObservable$state_releaseProvider4, contributeDispatcher$state_releaseProvider4));
+        this.rCStateToMoreMenuItemConnectorProvider = DoubleCheck.provider(RCStateToMoreMenuItemConnector_Factory.create(contributeIntentDispatcher$state_releaseProvider2, providesNotificationsSettingsProvider, provideNotificationsObservableProvider, (Provider) appCompatActivityProvider, contributeStateObservable$state_releaseProvider4, contributeDispatcher$state_releaseProvider4));
       }
 
       @Override
@@ -4263,7 +4285,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 ShowsUIModule_ShowPageLinkProviderFactory.create(showsUIModule));
         // Shows and news each keep their own AdViewProvider wrapper, so ad view providers are not
         // shared between the two fragments.
-        this.bindAdViewProvider = DoubleCheck.provider(AdViewProvider_Factory.create());
+        this.bindAdViewProvider = DoubleCheck.provider((Provider) AdViewProvider_Factory.create());
       }
 
       @Override
@@ -4353,7 +4375,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.bindImageURLFunctionProvider =
             DoubleCheck.provider(
                 NewsUIModule_BindImageURLFunctionFactory.create(newsUIModule));
-        this.bindAdViewProvider = DoubleCheck.provider(AdViewProvider_Factory.create());
+        this.bindAdViewProvider = DoubleCheck.provider((Provider) AdViewProvider_Factory.create());
       }
 
       @Override
@@ -4440,6 +4462,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private HomeMVIFragmentSubcomponentImpl(HomeUIModule homeUIModule, HomeMVIFragment fragment) {
 
         initialize(homeUIModule, fragment);
+      }
+
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21).put(MVIMainActivity.class, (Provider) mVIMainActivitySubcomponentFactoryProvider).put(MediaService.class, (Provider) mediaServiceSubcomponentFactoryProvider).put(HomeMVIFragment.class, (Provider) homeMVIFragmentSubcomponentFactoryProvider).put(NewsMVIFragment.class, (Provider) newsMVIFragmentSubcomponentFactoryProvider).put(ScoresMVIFragment.class, (Provider) scoresMVIFragmentSubcomponentFactoryProvider).put(ShowsMVIFragment.class, (Provider) showsMVIFragmentSubcomponentFactoryProvider).put(MVIToolbarFragment.class, (Provider) mVIToolbarFragmentSubcomponentFactoryProvider).put(BasicWebFragment.class, (Provider) basicWebFragmentSubcomponentFactoryProvider).put(ShowEpisodesMVIFragment.class, (Provider) showEpisodesMVIFragmentSubcomponentFactoryProvider).put(PlayerMVIFragment.class, (Provider) playerMVIFragmentSubcomponentFactoryProvider).put(TeamsMVIFragment.class, (Provider) teamsMVIFragmentSubcomponentFactoryProvider).put(TeamPageMVIFragment.class, (Provider) teamPageMVIFragmentSubcomponentFactoryProvider).put(MoreMVIFragment.class, (Provider) moreMVIFragmentSubcomponentFactoryProvider).put(PrivacyMVIFragment.class, (Provider) privacyMVIFragmentSubcomponentFactoryProvider).put(AdHomeRowMVIFragment.class, (Provider) adHomeRowMVIFragmentSubcomponentFactoryProvider).put(FeaturedHomeRowMVIFragment.class, (Provider) featuredHomeRowMVIFragmentSubcomponentFactoryProvider).put(FeaturedNewsHomeRowMVIFragment.class, (Provider) featuredNewsHomeRowMVIFragmentSubcomponentFactoryProvider).put(NewsHomeRowMVIFragment.class, (Provider) newsHomeRowMVIFragmentSubcomponentFactoryProvider).put(NowPlayingHomeRowMVIFragment.class, (Provider) nowPlayingHomeRowMVIFragmentSubcomponentFactoryProvider).put(ShowsHomeRowMVIFragment.class, (Provider) showsHomeRowMVIFragmentSubcomponentFactoryProvider).put(TrafficWeatherMVIFragment.class, (Provider) trafficWeatherMVIFragmentSubcomponentFactoryProvider).build();
+      }
+
+      private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
       }
 
       /**
@@ -4957,7 +4987,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The raw cast lets the dialog builder factory stand where the presenter factory expects a
       // provider of a different declared type. The presenter is cached for the lifetime of this
       // component.
-      this.splashActivityPresenterProvider = DoubleCheck.provider(SplashActivityPresenter_Factory.create(provideSponsorProvider, provideAuthenticatorProvider, remoteConfigHelperProvider, remoteConfigKeysProvider, (Provider) MaterialAlertDialogBuilderImpl_Factory.create(), provideAppPreferencesProvider, provideMainActivityClazzProvider));
+      this.splashActivityPresenterProvider = DoubleCheck.provider(SplashActivityPresenter_Factory.create(provideSponsorProvider, provideAuthenticatorProvider, remoteConfigHelperProvider, (Provider) remoteConfigKeysProvider, (Provider) MaterialAlertDialogBuilderImpl_Factory.create(), provideAppPreferencesProvider, provideMainActivityClazzProvider));
     }
 
     @Override
@@ -5100,7 +5130,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(final ForgotPasswordModule forgotPasswordModuleParam) {
         // The forgot-password presenter is cached per subcomponent. The login presenter it wraps
         // is the one shared across the whole login activity.
-        this.forgotPasswordPresenterProvider = DoubleCheck.provider(ForgotPasswordPresenter_Factory.create(loginActivityPresenterProvider));
+        this.forgotPasswordPresenterProvider = DoubleCheck.provider(ForgotPasswordPresenter_Factory.create((Provider) loginActivityPresenterProvider));
       }
 
       @Override
@@ -5126,7 +5156,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(final LoginOptionsModule loginOptionsModuleParam) {
         // This follows the same pattern: the presenter is cached per subcomponent and built on the
         // shared login presenter.
-        this.iLoginOptionsPresenterImplProvider = DoubleCheck.provider(ILoginOptionsPresenterImpl_Factory.create(loginActivityPresenterProvider));
+        this.iLoginOptionsPresenterImplProvider = DoubleCheck.provider(ILoginOptionsPresenterImpl_Factory.create((Provider) loginActivityPresenterProvider));
       }
 
       @Override
@@ -5152,7 +5182,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(final CreateProfileModule createProfileModuleParam) {
         // The create-profile presenter also takes the user database and app preferences from the
         // application graph.
-        this.createProfilePresenterProvider = DoubleCheck.provider(CreateProfilePresenter_Factory.create(loginActivityPresenterProvider, provideUserDatabaseProvider, provideAppPreferencesProvider));
+        this.createProfilePresenterProvider = DoubleCheck.provider(CreateProfilePresenter_Factory.create((Provider) loginActivityPresenterProvider, provideUserDatabaseProvider, provideAppPreferencesProvider));
       }
 
       @Override
@@ -5278,7 +5308,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(final AndroidAutoServiceModule androidAutoServiceModuleParam) {
       // This subcomponent reads the outer component's provider fields when it is built. Those
       // fields must already be assigned, or the captured provider is null and fails on first use.
-      this.aARootMenuLoaderProvider = DoubleCheck.provider(AARootMenuLoader_Factory.create(tabsImplProvider, radioTabImplProvider, remoteRadioMenuImplProvider, sectionTitlesImplProvider));
+      this.aARootMenuLoaderProvider = DoubleCheck.provider(AARootMenuLoader_Factory.create((Provider) tabsImplProvider, (Provider) radioTabImplProvider, (Provider) remoteRadioMenuImplProvider, (Provider) sectionTitlesImplProvider));
       this.providesGetShowsUseCaseProvider = DoubleCheck.provider(AndroidAutoServiceModule_ProvidesGetShowsUseCaseFactory.create(androidAutoServiceModuleParam, providesShowsRepositoryLegacyProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
       this.providesGetShowEpisodesUseCaseProvider = DoubleCheck.provider(AndroidAutoServiceModule_ProvidesGetShowEpisodesUseCaseFactory.create(androidAutoServiceModuleParam, providesShowEpisodeRepositoryProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
       // The shows and episodes use cases are memoized, so this loader shares one instance of each
@@ -5361,13 +5391,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private void initialize(final MediaServiceModule mediaServiceModuleParam) {
-      this.mediaMetererProvider = DoubleCheck.provider(MediaMeterer_Factory.create(providesNielsenAppSdkProvider, nielsenSDKImplProvider));
+      this.mediaMetererProvider = DoubleCheck.provider(MediaMeterer_Factory.create(providesNielsenAppSdkProvider, (Provider) nielsenSDKImplProvider));
       // The player and the audio focus helper depend on each other, so the player is wired through a delegate.
       this.oldAppMediaPlayerProvider = new DelegateFactory<OldAppMediaPlayer>();
       this.providesAudioFocusHelperProvider = DoubleCheck.provider(MediaServiceModule_ProvidesAudioFocusHelperFactory.create(mediaServiceModuleParam, provideApplicationContextProvider, (Provider) oldAppMediaPlayerProvider));
       this.providesMediaButtonComponentNameProvider = DoubleCheck.provider(MediaServiceModule_ProvidesMediaButtonComponentNameFactory.create(mediaServiceModuleParam));
       this.mediaServiceListenersImplProvider = DoubleCheck.provider(MediaServiceListenersImpl_Factory.create());
-      DelegateFactory.setDelegate(oldAppMediaPlayerProvider, DoubleCheck.provider(OldAppMediaPlayer_Factory.create(exoMediaPlayerAPIImplProvider, (Provider) Playlist_Factory.create(), liveStreamMapProvider, liveStreamResProvider, providesAudioFocusHelperProvider, providesAudioManagerProvider, providesWifiLockProvider, providesMediaButtonComponentNameProvider, (Provider) mediaServiceListenersImplProvider)));
+      DelegateFactory.setDelegate(oldAppMediaPlayerProvider, DoubleCheck.provider(OldAppMediaPlayer_Factory.create((Provider) exoMediaPlayerAPIImplProvider, (Provider) Playlist_Factory.create(), (Provider) liveStreamMapProvider, (Provider) liveStreamResProvider, providesAudioFocusHelperProvider, providesAudioManagerProvider, providesWifiLockProvider, providesMediaButtonComponentNameProvider, (Provider) mediaServiceListenersImplProvider)));
       // The media service comes from the module passed at construction and is memoized per
       // component.
       this.provideMediaServiceProvider = DoubleCheck.provider(MediaServiceModule_ProvideMediaServiceFactory.create(mediaServiceModuleParam));
@@ -5378,7 +5408,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.evrivelMediaSessionProvider = DoubleCheck.provider(EvrivelMediaSession_Factory.create(provideMediaServiceProvider, provideMediaSessionTagProvider, provideMediaButtonReceiverComponentNameProvider, getPlaylistForShowProvider, providesShowQuerierProvider, getPlaylistForHighlightProvider, (Provider) Playlist_Factory.create()));
       // The coordinator gets the same memoized player, listeners and session that
       // injectMediaServiceCoordinator sets again as fields.
-      this.mediaServiceCoordinatorProvider = DoubleCheck.provider(MediaServiceCoordinator_Factory.create((Provider) mediaMetererProvider, (Provider) oldAppMediaPlayerProvider, (Provider) mediaServiceListenersImplProvider, evrivelMediaSessionProvider, appPropertiesImplProvider));
+      this.mediaServiceCoordinatorProvider = DoubleCheck.provider(MediaServiceCoordinator_Factory.create((Provider) mediaMetererProvider, (Provider) oldAppMediaPlayerProvider, (Provider) mediaServiceListenersImplProvider, evrivelMediaSessionProvider, (Provider) appPropertiesImplProvider));
     }
 
     @Override
@@ -5518,7 +5548,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // one.
       this.providePrerollVideoPlayerControllerProvider = DoubleCheck.provider(
           PrerollModule_ProvidePrerollVideoPlayerControllerFactory.create(prerollModuleParam, DaggerApplicationComponent.this.provideApplicationContextProvider,
-              DaggerApplicationComponent.this.adUnitHelperProvider));
+              (Provider) DaggerApplicationComponent.this.adUnitHelperProvider));
 
     }
 

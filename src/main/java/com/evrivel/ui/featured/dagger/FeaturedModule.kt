@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.evrivel.ui.featured.dagger
 
 import com.evrivel.presentation.featured.dagger.FeaturedPresenterModule

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.evrivel.ui.app.activity.main.dagger
 
 import com.evrivel.presentation.app.activity.main.page.home.dagger.HomePresenterModule

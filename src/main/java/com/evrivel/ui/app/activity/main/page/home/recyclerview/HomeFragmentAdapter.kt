@@ -137,7 +137,7 @@ class HomeFragmentAdapter @Inject constructor(
                 tryAdd(position) { AdHomeRowMVIFragment.newInstance(type.title(), type.feedID()) }
             }
             IStationResources.HomeRows.HomeRow.Type.NEWS -> {
-                tryAdd(position) { ShowsHomeRowMVIFragment.newInstance(type.title(), type.feedID()) }
+                tryAdd(position) { NewsHomeRowMVIFragment.newInstance(type.title(), type.feedID()) }
             }
             IStationResources.HomeRows.HomeRow.Type.FEATURED -> {
                 tryAdd(position) { FeaturedNewsHomeRowMVIFragment.newInstance(type.title(), type.feedID()) }

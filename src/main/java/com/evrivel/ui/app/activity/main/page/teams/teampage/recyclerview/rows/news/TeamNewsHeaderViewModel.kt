@@ -23,7 +23,6 @@ class TeamNewsHeaderViewModel @Inject constructor(
      */
     var mFeaturedStory: NewsStory = NewsStory.getEmptyNewsStory()
 
-
     /**
      * Resetting to the placeholder disables viewStoryClick until a new story is set.
      */
