@@ -2,7 +2,7 @@ package com.evrivel.domain.live
 
 interface ILiveStreamMap {
     operator fun get(id: String): ILiveStream?
-    fun defaultStream(): ILiveStream
+    fun defaultStream(): ILiveStream?
 
     fun addListener(listenerToAdd: Listener): Boolean
     fun removeListener(listenerToRemove: Listener): Boolean

@@ -43,7 +43,7 @@ import com.evrivel.util.tools.ObjectUtils
  *    or a stream for a particular sports team.
  * @sample [LiveStream.Builder]
  */
-internal class LiveStream protected constructor(
+class LiveStream protected constructor(
     private val mountPointGetter: MountPointGetter,
     private val scheduleGetter: ScheduleGetter,
     override val ID: String,

@@ -21,7 +21,7 @@ open class AndroidApplication: BaseAndroidApplication(), HasAndroidInjector {
         SugarContext.init(applicationContext)
         super.onCreate()
         // The flavor is set only after the base class setup has run.
-        FlavorModel.setCurrentFlavor("KSLNR")
+        FlavorModel.currentFlavor = "KSLNR"
         val configSettings = FirebaseRemoteConfigSettings.Builder()
             .setMinimumFetchIntervalInSeconds(43200L)
             .build()

@@ -11,6 +11,7 @@ import android.net.wifi.WifiManager;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.evrivel.androidUtil.VectorHelper;
 import com.evrivel.androidUtil.analytics.EvrivelAnalytics;
@@ -235,7 +236,7 @@ public class ApplicationModule {
   @AppLifecycle
   @Provides
   LifecycleOwner provideAppLifecycleOwner() {
-    return null;
+    return ProcessLifecycleOwner.get();
   }
 
 }

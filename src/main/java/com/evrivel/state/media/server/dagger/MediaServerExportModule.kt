@@ -17,7 +17,7 @@ import javax.inject.Provider
  * Binding lookups go through the factories' maps, keyed by class.
  */
 @Module
-internal class MediaServerExportModule {
+class MediaServerExportModule {
 
     // exposes the media server state observable and action dispatcher from the factories' provider maps
 

@@ -35,7 +35,7 @@ class LiveStreamMap
       return listenerPack.removeListener(listenerToRemove)
    }
 
-   override operator fun get(id: String?): ILiveStream? {
+   override operator fun get(id: String): ILiveStream? {
       // Returns null when no state has been emitted yet, when id is null, or when the state has no
       // entry for that id.
       return this.mMediaStreamState?.let { state -> id?.let { state.get(it)?.stream } }

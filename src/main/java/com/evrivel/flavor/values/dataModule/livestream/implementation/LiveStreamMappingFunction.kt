@@ -39,7 +39,7 @@ class LiveStreamMappingFunction
                // no corresponding audio ID or the list is null. Otherwise it is the first stream
                // whose id matches.
                correspondingID?.let { ref ->
-                  all?.firstOrNull { e -> e.id == ref }
+                  all?.firstOrNull { e -> e?.ID == ref }
                }
             }
             .header(streamRes.header)
@@ -54,7 +54,7 @@ class LiveStreamMappingFunction
             .underlyingLiveStream { all ->
                val correspondingID = streamRes.correspondingAudioStreamID
                correspondingID?.let { ref ->
-                  all?.firstOrNull { e -> e.id == ref }
+                  all?.firstOrNull { e -> e?.ID == ref }
                }
             }
             .header(streamRes.header)

@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal class RCExportModule {
+class RCExportModule {
 
 	/**
 	 * Both providers throw a NullPointerException if the factory maps lack an RCState or RCAction

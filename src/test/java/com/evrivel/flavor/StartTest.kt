@@ -1,0 +1,86 @@
+package com.evrivel.flavor
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
+import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.ApplicationStage
+import com.evrivel.flavor.app.AndroidApplication
+import com.evrivel.flavor.dagger.AppInjector
+import com.evrivel.presentation.app.activity.splashscreen.view.SplashScreen
+import com.evrivel.ui.R
+import com.evrivel.ui.app.activity.main.MVIMainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+
+/**
+ * J1/J3/J9: the real AndroidApplication is created and builds the whole graph, the launcher
+ * SplashScreen routes to MVIMainActivity, and the main screen shows the tab bar of the KSLNR
+ * Remote Config defaults.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AndroidApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StartTest {
+
+    /**
+     * The host's part: a validated Wi-Fi network, and the manifest's content providers started
+     * before Application.onCreate.
+     */
+    private val host = ApplicationLifecycleCallback { app: Application, stage: ApplicationStage ->
+        if (stage == ApplicationStage.PRE_ON_CREATE) {
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+                ShadowNetworkCapabilities.newInstance().also {
+                    shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                    shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                    shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                })
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                (Class.forName(it.name).newInstance() as ContentProvider).attachInfo(app, it)
+            }
+        }
+    }
+
+    @Test
+    fun theAppStartsAndTheSplashRoutesToTheMainScreenWithItsTabs() {
+        ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(host)
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        assertNotNull(AppInjector.component)
+        assertSame(AppInjector.component, app.component)
+        assertNotNull(app.dispatchingAndroidInjector)
+
+        val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MVIMainActivity::class.java.name, next.component!!.className)
+
+        val main = Robolectric.buildActivity(MVIMainActivity::class.java, next).setup().get()
+        val tabs = main.findViewById<BottomNavigationView>(R.id.main_tab_layout).menu
+        // The Remote Config fetch runs as WorkManager work on its own threads; its result reaches
+        // the tab bar through the main looper.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (tabs.size() == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("Home", "News", "Podcasts", "Teams", "More"),
+            (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
+    }
+}
