@@ -2,10 +2,15 @@ package com.evrivel.flavor
 
 import android.app.Application
 import android.content.ContentProvider
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
@@ -25,17 +30,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
 import java.time.Duration
 
 /**
  * J1/J3/J9: the real AndroidApplication is created and builds the whole graph, the launcher
  * SplashScreen routes to MVIMainActivity, and the main screen shows the tab bar of the KSLNR
- * Remote Config defaults.
+ * Remote Config defaults. This is also the program's start (README): it prints the texts the main
+ * screen shows and saves a picture of it as target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AndroidApplication::class)
+@Config(application = AndroidApplication::class, qualifiers = "w411dp-h731dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
 
@@ -82,5 +91,18 @@ class StartTest {
         }
         assertEquals(listOf("Home", "News", "Podcasts", "Teams", "More"),
             (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
+
+        val screen = main.window.decorView
+        println("The main screen shows:\n" + texts(screen).joinToString("\n") { "  $it" })
+        val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        screen.draw(Canvas(picture))
+        File("target/start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
