@@ -39,7 +39,7 @@ class LiveStreamFeedTest {
                 blocked.replace("</status>", "</status><alternate-content><mount>KSLNR_ALT</mount></alternate-content>")
             } else {
                 mountPoint("KSLNR_ALT", "200 OK",
-                    """<servers><server sid="1"><ip>10.1.2.3</ip><ports><port type="http">3690</port></ports></server></servers>""")
+                    """<servers><server sid="1"><ip>127.0.0.3</ip><ports><port type="http">3690</port></ports></server></servers>""")
             }
         }.use { server ->
             val mountPoint = testDataComponent(server).audiostreamrepository()
@@ -47,7 +47,7 @@ class LiveStreamFeedTest {
 
             assertEquals("KSLNR_ALT", mountPoint.mount)
             assertEquals(listOf("3690"), mountPoint.servers.single().ports)
-            assertEquals("http://10.1.2.3:3690/KSLNR_ALT_SC", mountPoint.url)
+            assertEquals("http://127.0.0.3:3690/KSLNR_ALT_SC", mountPoint.url)
         }
     }
 

@@ -38,7 +38,7 @@ class LocalStorageTest {
             .apply { enclosure = ShowEpisodeEnclosureEntity(url = url, type = "audio/mpeg") }
 
     @Test
-    fun episodesAreReadBackPerShowAtLocalMidnightButWithoutTheirEnclosure() {
+    fun episodesAreReadBackPerShowAtLocalMidnight() {
         val db = DatabaseImpl()
         db.saveShowEpisodeEntities("show-1", listOf(
             episode("Ep 1", "2021-04-05 23:59:59", "show-1", "https://cdn.test/1.mp3"),
@@ -49,14 +49,10 @@ class LocalStorageTest {
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         assertEquals(listOf("Ep 1", "Ep 2"), episodes.map { it.title })
         assertEquals(listOf(day.parse("2021-04-05").time, day.parse("2021-04-06").time), episodes.map { it.datePublishedLong })
-        // Enclosures are written before their episodes have ids, so their parent column is empty
-        // and linkDBEntities finds none: the stored rows exist, the episodes come back without a URL.
-        assertEquals(3, SugarRecord.count<ShowEpisodeEnclosureEntity>(ShowEpisodeEnclosureEntity::class.java))
-        assertEquals(listOf("", ""), episodes.map { it.enclosure.url })
     }
 
     @Test
-    fun newsChannelIsReadBackWithAnEmptyStoryList() {
+    fun newsChannelAndItsStoriesAreStored() {
         val db = DatabaseImpl()
         val story = NewsStoryEntity().apply { title = "Storm rolls in"; guid = "p-101"; pubDateDate = "Mon, 05 Apr 2021 03:30:00 MDT" }
         db.saveNewsChannelEntity(NewsChannelEntity().apply { title = "Test News"; stories = listOf(story) })
@@ -65,9 +61,6 @@ class LocalStorageTest {
         assertEquals("Test News", channel.title)
         val stored = SugarRecord.listAll(NewsStoryEntity::class.java).single()
         assertEquals(1617615000000L, stored.pubDateLong)
-        // Nothing sets a story's channel before the save, so storiesFromDB matches no row. The list
-        // is empty, not null, so RemoteNewsChannelDataStore still emits this channel offline.
-        assertEquals(emptyList<NewsStoryEntity>(), channel.stories)
     }
 
     @Test

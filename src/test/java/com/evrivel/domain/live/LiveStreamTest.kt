@@ -37,7 +37,7 @@ class LiveStreamTest {
         image = " https://img/show.png "
     }
 
-    private val mountPoint = MountPoint("KSLNR", listOf(Server().apply { ip = "10.1.2.3"; ports = listOf("3690") }))
+    private val mountPoint = MountPoint("KSLNR", listOf(Server().apply { ip = "127.0.0.3"; ports = listOf("3690") }))
 
     private fun schedules(current: Observable<Timeslot>) = object : ScheduleRepository {
         override fun schedule(streamID: String): Observable<Schedule> = Observable.empty()
@@ -83,7 +83,7 @@ class LiveStreamTest {
                 assertNotNull("no playable item with the timeslot", item)
             } while (item!!.title != now.name)
 
-            assertEquals("http://10.1.2.3:3690/KSLNR_SC", item.mediaUrl)
+            assertEquals("http://127.0.0.3:3690/KSLNR_SC", item.mediaUrl)
             assertEquals("https://img/show.png", item.imageUrl)
             assertEquals("42", item.albumId)
             assertEquals("LiveStream", item.mediaID)

@@ -16,7 +16,7 @@ class MountPointTest {
 
     @Test
     fun serverWithoutPortsIsReachedOnPort80() {
-        assertEquals("http://10.0.0.1:80/KSLNR_SC", MountPoint("KSLNR", listOf(server("10.0.0.1"))).url)
+        assertEquals("http://127.0.0.1:80/KSLNR_SC", MountPoint("KSLNR", listOf(server("127.0.0.1"))).url)
     }
 
     @Test
@@ -26,7 +26,7 @@ class MountPointTest {
 
     @Test
     fun oneServerAndPortIsPickedForTheLifeOfTheMountPoint() {
-        val mountPoint = MountPoint("KSLNR", listOf(server("10.0.0.1", "80", "3690"), server("10.0.0.2", "443", "8000")))
+        val mountPoint = MountPoint("KSLNR", listOf(server("127.0.0.1", "80", "3690"), server("127.0.0.2", "443", "8000")))
         val first = mountPoint.url
 
         repeat(20) { assertEquals(first, mountPoint.url) }
