@@ -11,6 +11,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
@@ -19,10 +22,13 @@ import com.evrivel.flavor.dagger.AppInjector
 import com.evrivel.presentation.app.activity.splashscreen.view.SplashScreen
 import com.evrivel.ui.R
 import com.evrivel.ui.app.activity.main.MVIMainActivity
+import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.NowPlayingHomeRowMVIFragment
+import com.evrivel.ui.media.player.PlayerMVIViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,14 +39,16 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import station.StationServer
 import java.io.File
 import java.time.Duration
 
 /**
- * J1/J3/J9: the real AndroidApplication is created and builds the whole graph, the launcher
+ * J1/J3/J9/J10: the real AndroidApplication is created and builds the whole graph, the launcher
  * SplashScreen routes to MVIMainActivity, and the main screen shows the tab bar of the KSLNR
- * Remote Config defaults. This is also the program's start (README): it prints the texts the main
- * screen shows and saves a picture of it as target/start.png.
+ * Remote Config defaults and the home rows' items from the station's feeds. This is also the
+ * program's start (README): it starts the station stand-in (stubs/station) unless it already runs,
+ * prints the texts the main screen shows and saves a picture of it as target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AndroidApplication::class, qualifiers = "w411dp-h731dp")
@@ -69,6 +77,7 @@ class StartTest {
 
     @Test
     fun theAppStartsAndTheSplashRoutesToTheMainScreenWithItsTabs() {
+        StationServer.startIfNeeded()
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(host)
         val app = RuntimeEnvironment.getApplication() as AndroidApplication
         assertNotNull(AppInjector.component)
@@ -84,20 +93,46 @@ class StartTest {
         val tabs = main.findViewById<BottomNavigationView>(R.id.main_tab_layout).menu
         // The Remote Config fetch runs as WorkManager work on its own threads; its result reaches
         // the tab bar through the main looper.
-        val deadline = System.currentTimeMillis() + 20_000
-        while (tabs.size() == 0 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
+        fun idleUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
         }
+        idleUntil { tabs.size() > 0 }
         assertEquals(listOf("Home", "News", "Podcasts", "Teams", "More"),
             (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
 
+        // The home rows fill from the station's feeds; the list is scrolled down to show each row.
         val screen = main.window.decorView
-        println("The main screen shows:\n" + texts(screen).joinToString("\n") { "  $it" })
+        val home = main.findViewById<RecyclerView>(R.id.homeRootLayout)
+        val shown = LinkedHashSet<String>()
+        idleUntil { "Cedar Hollow library opens its new wing" in texts(screen) }
+        // The radio row shows the current show of the station's schedule.
+        val radio = fragments(main.supportFragmentManager).filterIsInstance<NowPlayingHomeRowMVIFragment>().single()
+        val nowPlaying = { (radio.viewModel as PlayerMVIViewModel).properties.title }
+        idleUntil { nowPlaying().isNotEmpty() }
+        println("Now playing: " + nowPlaying())
+        assertTrue(nowPlaying() in listOf("Overnight News", "The Morning Report", "Afternoon Talk", "Evening Sports"))
+        do {
+            shown += texts(screen)
+            home.scrollBy(0, home.height / 2)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        } while (home.canScrollVertically(1))
+        shown += texts(screen)
+        println("The main screen shows:\n" + shown.joinToString("\n") { "  $it" })
+        assertTrue(shown.containsAll(listOf("Cedar Hollow library opens its new wing",
+            "City council approves bike lanes on Elm Street")))
+        home.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(picture))
         File("target/start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
