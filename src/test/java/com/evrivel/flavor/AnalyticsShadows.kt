@@ -63,24 +63,13 @@ class ShadowLocalytics {
 }
 
 /**
- * Starts the real AndroidApplication as the host does, with the manifest's content providers
- * started before Application.onCreate, on a validated Wi-Fi network (as in StartTest).
+ * Starts the station stand-in and the real AndroidApplication as the host does (StartTest's
+ * startHost).
  */
 fun startApp(): com.evrivel.flavor.app.AndroidApplication {
+    station.StationServer.startIfNeeded()
     androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { app, stage ->
-        if (stage == androidx.test.runner.lifecycle.ApplicationStage.PRE_ON_CREATE) {
-            val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)
-            org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-                org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
-                    org.robolectric.Shadows.shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
-                    org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                    org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-                })
-            app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
-                .providers?.forEach {
-                    (Class.forName(it.name).newInstance() as android.content.ContentProvider).attachInfo(app, it)
-                }
-        }
+        if (stage == androidx.test.runner.lifecycle.ApplicationStage.PRE_ON_CREATE) startHost(app)
     }
     return org.robolectric.RuntimeEnvironment.getApplication() as com.evrivel.flavor.app.AndroidApplication
 }

@@ -51,7 +51,7 @@ class AnalyticsTest {
         val deadline = System.currentTimeMillis() + seconds * 1000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
     }
 
@@ -60,7 +60,7 @@ class AnalyticsTest {
         startApp()
         val splashController = Robolectric.buildActivity(SplashScreen::class.java).setup()
         val splash = splashController.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        waitFor(20) { shadowOf(splash).peekNextStartedActivity() != null }
         val controller = Robolectric.buildActivity(MVIMainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
         val tabs = controller.get().findViewById<BottomNavigationView>(R.id.main_tab_layout)
         waitFor(20) { tabs.menu.size() > 0 }

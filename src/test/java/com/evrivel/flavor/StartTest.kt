@@ -56,23 +56,8 @@ import java.time.Duration
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
 
-    /**
-     * The host's part: a validated Wi-Fi network, and the manifest's content providers started
-     * before Application.onCreate.
-     */
     private val host = ApplicationLifecycleCallback { app: Application, stage: ApplicationStage ->
-        if (stage == ApplicationStage.PRE_ON_CREATE) {
-            val connectivity = app.getSystemService(ConnectivityManager::class.java)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-                ShadowNetworkCapabilities.newInstance().also {
-                    shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-                    shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                    shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-                })
-            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-                (Class.forName(it.name).newInstance() as ContentProvider).attachInfo(app, it)
-            }
-        }
+        if (stage == ApplicationStage.PRE_ON_CREATE) startHost(app)
     }
 
     @Test
@@ -84,22 +69,15 @@ class StartTest {
         assertSame(AppInjector.component, app.component)
         assertNotNull(app.dispatchingAndroidInjector)
 
+        // The splash waits until the Remote Config fetch (WorkManager work on its own threads) has
+        // brought the station's values; they reach the screens through the main looper.
         val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MVIMainActivity::class.java.name, next.component!!.className)
 
         val main = Robolectric.buildActivity(MVIMainActivity::class.java, next).setup().get()
         val tabs = main.findViewById<BottomNavigationView>(R.id.main_tab_layout).menu
-        // The Remote Config fetch runs as WorkManager work on its own threads; its result reaches
-        // the tab bar through the main looper.
-        fun idleUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
         idleUntil { tabs.size() > 0 }
         assertEquals(listOf("Home", "News", "Podcasts", "Teams", "More"),
             (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
@@ -131,6 +109,14 @@ class StartTest {
         File("target/start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
     private fun fragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
@@ -139,5 +125,22 @@ class StartTest {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+}
+
+/**
+ * The host's part, before Application.onCreate: a validated Wi-Fi network, and the manifest's
+ * content providers started.
+ */
+fun startHost(app: Application) {
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+        ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+        (Class.forName(it.name).newInstance() as ContentProvider).attachInfo(app, it)
     }
 }

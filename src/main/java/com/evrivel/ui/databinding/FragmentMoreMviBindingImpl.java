@@ -120,11 +120,11 @@ public class FragmentMoreMviBindingImpl extends FragmentMoreMviBinding  {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // The adapter is set before the list is submitted, so a new adapter receives the
-            // current items below.
+            // The adapter is set before the list is submitted, so a new adapter set together with
+            // data receives its items below. A new view alone leaves the adapter's list as it is.
             this.mboundView0.setAdapter(adapter);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
 
             // With no adapter the items are dropped; a null data clears the list.
             if (adapter != null) {

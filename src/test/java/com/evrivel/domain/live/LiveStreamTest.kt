@@ -22,11 +22,12 @@ import org.junit.Test
 import java.io.IOException
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * J11 now playing: a live stream polls its current timeslot and its mount point, and hands its
  * listeners the playable live item built from both; a video stream re-publishes that item with
- * its own video URL.
+ * its own video URL; a mount point that fails is asked again on the poll, not on every resume.
  */
 class LiveStreamTest {
 
@@ -47,12 +48,12 @@ class LiveStreamTest {
         override fun days(): Observable<List<Day>> = Observable.empty()
     }
 
-    private fun stream(current: Observable<Timeslot>): ILiveStream = LiveStream.builder
+    private fun stream(current: Observable<Timeslot>, mountPoints: Observable<MountPoint> = Observable.just(mountPoint)): ILiveStream = LiveStream.builder
         .mountPoint("https://mounts", "KSLNR")
         .schedule("https://schedule/kslnr")
         .audioStreamRepository(object : AudioStreamRepository {
             override fun mountPoint(params: AudioStreamRepository.Params): Observable<MountPoint> =
-                Observable.just(mountPoint).also { assertEquals("https://mountsKSLNR", params.ID) }
+                mountPoints.also { assertEquals("https://mountsKSLNR", params.ID) }
         })
         .scheduleRepository(schedules(current))
         .jobThreads(ThreadExecutor { it.run() }, PostExecutionThread { Schedulers.trampoline() })
@@ -62,11 +63,15 @@ class LiveStreamTest {
     private class Events : ILiveStreamListener {
         val playable = LinkedBlockingQueue<MediaItem.Stream>()
         val timeslotErrors = LinkedBlockingQueue<LiveStreamErrorPair>()
+        val mountPointErrors = LinkedBlockingQueue<LiveStreamErrorPair>()
         override fun onPlayableLiveItem(senderItemPair: LiveStreamItemPair) {
             senderItemPair.second?.let { playable.add(it) }
         }
         override fun onTimeslotError(senderErrorPair: LiveStreamErrorPair) {
             timeslotErrors.add(senderErrorPair)
+        }
+        override fun onMountPointError(senderErrorPair: LiveStreamErrorPair) {
+            mountPointErrors.add(senderErrorPair)
         }
     }
 
@@ -106,6 +111,29 @@ class LiveStreamTest {
             assertSame(live, sender)
             assertTrue(error is TimeslotException)
             assertSame(failure, error!!.cause)
+        } finally {
+            live.kill()
+        }
+    }
+
+    @Test
+    fun aBlackedOutMountIsNotAskedAgainEachTimeTheStreamIsResumed() {
+        val asked = AtomicInteger()
+        val live = stream(Observable.empty(), Observable.defer {
+            asked.incrementAndGet()
+            Observable.error<MountPoint>(IOException("No servers available"))
+        })
+        val events = Events()
+        live.addListener(events)
+        live.resume()
+        try {
+            assertNotNull(events.mountPointErrors.poll(5, TimeUnit.SECONDS))
+            // The radio row asks for the default stream again on each render of the error.
+            repeat(5) {
+                live.resume()
+                events.mountPointErrors.poll(100, TimeUnit.MILLISECONDS)
+            }
+            assertEquals(1, asked.get())
         } finally {
             live.kill()
         }

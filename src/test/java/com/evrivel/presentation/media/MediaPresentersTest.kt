@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
+import com.evrivel.androidUtil.network.exception.BlackoutException
 import com.evrivel.domain.live.ILiveStream
 import com.evrivel.domain.live.ILiveStreamListener
 import com.evrivel.domain.live.ILiveStreamMap
@@ -21,12 +22,15 @@ import com.evrivel.state.base.mvi.IntentAction
 import com.evrivel.state.base.mvi.IntentDispatcher
 import com.evrivel.state.base.mvi.StateAction
 import com.evrivel.state.main.MainIntent
+import com.evrivel.state.main.alertdialog.AlertDialogState
 import com.evrivel.state.media.player.MediaPlayerIntent
 import com.evrivel.state.media.player.MediaPlayerState
+import com.evrivel.state.media.player.PlayingState
 import com.evrivel.state.media.server.MediaServerAction
 import com.evrivel.state.media.server.MediaServerState
 import com.evrivel.state.media.service.MediaServiceIntent
 import com.evrivel.state.media.service.MediaServiceState
+import com.evrivel.state.media.stream.MediaStreamAction
 import com.evrivel.state.media.stream.MediaStreamIntent
 import com.evrivel.state.media.streams.mediastream.map.MediaStreamMapState
 import com.evrivel.util.base.drawable.DrawableRef
@@ -40,8 +44,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The app-wide media presenters: MediaPlayerPresenter turns player intents into queue, stream and
- * preroll requests; MediaStreamPresenter starts and stops the live streams and routes each stream's
- * callbacks to that stream's own store.
+ * preroll requests, or into the blackout dialog; MediaStreamPresenter starts and stops the live
+ * streams and routes each stream's callbacks to that stream's own store.
  */
 @RunWith(RobolectricTestRunner::class)
 class MediaPresentersTest {
@@ -86,12 +90,16 @@ class MediaPresentersTest {
     private val streamIntents = SentIntents(MediaStreamIntent::class.java)
     private val navigation = SentIntents(MainIntent::class.java)
     private val adState = MutableLiveData<AdState>()
+    private val playerState = MutableLiveData<MediaPlayerState>()
+    private val serverState = MutableLiveData<MediaServerState>()
+    private val serviceIntents = SentIntents(MediaServiceIntent::class.java)
+    private val alerts = SentIntents(MainIntent::class.java)
 
     private fun playerPresenter() = MediaPlayerPresenter(
         MutableLiveData<Event<MediaPlayerIntent>>(), owner, { Playlist() }, server,
-        MutableLiveData<MediaServerState>(), MutableLiveData<MediaServiceState>(),
-        SentIntents(MediaServiceIntent::class.java), streamIntents, MutableLiveData<MediaStreamMapState>(),
-        navigation, SentIntents(MainIntent::class.java), adState, MutableLiveData<MediaPlayerState>(),
+        serverState, MutableLiveData<MediaServiceState>(),
+        serviceIntents, streamIntents, streamMap,
+        navigation, alerts, adState, playerState,
         object : ILiveStreamMap {
             override fun get(id: String): ILiveStream? = null
             override fun defaultStream(): ILiveStream = throw UnsupportedOperationException()
@@ -139,6 +147,34 @@ class MediaPresentersTest {
         assertEquals(0, played)
         preroll.onSuccess()
         assertEquals(1, played)
+    }
+
+    @Test
+    fun isPlayingAndAStreamsAutoPlayReadThePlayingState() {
+        val presenter = playerPresenter()
+        playerState.value = MediaPlayerState(playingState = PlayingState.Playing(1000L))
+        assertTrue(presenter.isPlaying())
+
+        playerState.value = MediaPlayerState(playingState = PlayingState.Paused(1000L))
+        assertFalse(presenter.isPlaying())
+        val live = Stream("LiveStream")
+        streamMap.value = MediaStreamMapState.StreamMap(listOf(live))
+        presenter.handleIntent(MediaPlayerIntent.QueueUpStream("LiveStream"))
+        assertEquals(listOf(MediaServerAction.QueueUpStream(live, true)), server.values)
+    }
+
+    @Test
+    fun playingTheQueuedStreamDuringABlackoutShowsTheBlackoutDialogInstead() {
+        val map = MediaStreamMapState.StreamMap(listOf(Stream("LiveStream")))
+        streamMap.value = map
+        map.dispatchers.getValue("LiveStream").dispatch(MediaStreamAction.MountPointError(BlackoutException("No servers available")))
+        serverState.value = MediaServerState.Stream("LiveStream")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The radio row's play button sends no item: it toggles the stream queued on the server.
+        assertTrue(playerPresenter().handleIntent(MediaPlayerIntent.TogglePlayback(null)))
+        assertEquals(listOf(MainIntent.AlertDialogIntent.Message(AlertDialogState.MessageType.BLACKOUT)), alerts.values)
+        assertEquals(emptyList<MediaServiceIntent>(), serviceIntents.values)
     }
 
     @Test

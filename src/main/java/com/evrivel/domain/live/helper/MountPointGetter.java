@@ -202,7 +202,6 @@ public class MountPointGetter {
                 System.err.println(e.getMessage());
             }
             alertListeners((Listener l) -> l.onMountPointError(e));
-            pause();
         }
 
         @Override

@@ -5310,7 +5310,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.providesGetShowEpisodesUseCaseProvider = DoubleCheck.provider(AndroidAutoServiceModule_ProvidesGetShowEpisodesUseCaseFactory.create(androidAutoServiceModuleParam, providesShowEpisodeRepositoryProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
       // The shows and episodes use cases are memoized, so this loader shares one instance of each
       // with any other user in this subcomponent.
-      this.aAShowMenuLoaderProvider = DoubleCheck.provider(AAShowMenuLoader_Factory.create(providesGetShowsUseCaseProvider, providesGetShowEpisodesUseCaseProvider, contributeStateObservable$state_releaseProvider8));
+      this.aAShowMenuLoaderProvider = DoubleCheck.provider(AAShowMenuLoader_Factory.create(providesGetShowsUseCaseProvider, providesGetShowEpisodesUseCaseProvider, contributeStateObservable$state_releaseProvider8, (Provider) feedsImplProvider));
       this.providesGetHighlightGroupsUseCaseProvider = DoubleCheck.provider(AndroidAutoServiceModule_ProvidesGetHighlightGroupsUseCaseFactory.create(androidAutoServiceModuleParam, providesHighlightGroupsRepositoryProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));
       this.aAHighlightsMenuLoaderProvider = DoubleCheck.provider(AAHighlightsMenuLoader_Factory.create(providesGetHighlightGroupsUseCaseProvider));
       this.providesGetWeatherUseCaseProvider = DoubleCheck.provider(AndroidAutoServiceModule_ProvidesGetWeatherUseCaseFactory.create(androidAutoServiceModuleParam, providesWeatherRepositoryProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider));

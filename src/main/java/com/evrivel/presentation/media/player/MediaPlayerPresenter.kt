@@ -113,7 +113,7 @@ internal class MediaPlayerPresenter
 			if(intentStreamState != null) {
 				// autoPlay is true only when a playing state exists and reports not playing; with
 				// no state it is false.
-				val autoPlay = mediaPlayerObs.value?.playingState?.run { !isPlaying() } == true
+				val autoPlay = mediaPlayerObs.value?.playingState?.run { !isPlaying } == true
 				mediaServerDispatcher.dispatch(MediaServerAction.QueueUpStream(intentStreamState.stream, autoPlay))
 			}
 		}
@@ -136,13 +136,15 @@ internal class MediaPlayerPresenter
 	 */
 	private fun handleTogglePlayback(state: MediaPlayerIntent.TogglePlayback):Boolean {
 		when (state.mediaItem?.type) {
-			MediaItem.MediaType.LIVE, MediaItem.MediaType.LIVE_TEAM, MediaItem.MediaType.LIVE_HLS -> {
+			null, MediaItem.MediaType.LIVE, MediaItem.MediaType.LIVE_TEAM, MediaItem.MediaType.LIVE_HLS -> {
 				val checkStream = when (state.mediaItem?.type) {
 					// Plain LIVE items are looked up under the fixed "LiveStream" key; team and
-					// HLS items are looked up by their mediaID.
+					// HLS items are looked up by their mediaID; no item toggles the stream queued
+					// on the server, so that stream is looked up.
 					MediaItem.MediaType.LIVE -> (mediaStreamMapObs.value)?.get("LiveStream")
 					MediaItem.MediaType.LIVE_TEAM -> state.mediaItem?.mediaID?.let { (mediaStreamMapObs.value)?.get(it) }
 					MediaItem.MediaType.LIVE_HLS -> state.mediaItem?.mediaID?.let { (mediaStreamMapObs.value)?.get(it) }
+					null -> (mediaServerObs.value as? MediaServerState.Stream)?.let { (mediaStreamMapObs.value)?.get(it.streamID) }
 					else -> null
 				}
 
@@ -394,7 +396,7 @@ internal class MediaPlayerPresenter
 		return true
 	}
 	override fun isPlaying(): Boolean {
-		return mediaPlayerState?.playingState?.run { isPlaying() } == true
+		return mediaPlayerState?.playingState?.run { isPlaying } == true
 	}
 
 	override fun canSeekForward(): Boolean {

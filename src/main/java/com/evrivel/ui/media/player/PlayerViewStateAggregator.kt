@@ -148,7 +148,8 @@ class PlayerViewStateAggregator @Inject constructor(
                 val streamState = action.stream
                 val liveItem = action.liveItem!!
                 state.copy(
-                    mediaItemState = MediaItemState.LiveStream(streamState, liveItem)
+                    mediaItemState = MediaItemState.LiveStream(streamState, liveItem),
+                    activeMediaItemState = MediaItemState.LiveStream(streamState, liveItem)
                 )
             }
         }

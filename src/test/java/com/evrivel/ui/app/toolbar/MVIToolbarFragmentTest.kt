@@ -7,10 +7,23 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.evrivel.androidUtil.view.ScreenUtils
 import com.evrivel.flavorInterface.presentationModule.IAdResources
+import com.evrivel.presentation.ads.AdPresenter
+import com.evrivel.presentation.ads.RCtoAdUnitConnector
+import com.evrivel.state.ads.AdAction
+import com.evrivel.state.ads.AdIntent
+import com.evrivel.state.ads.AdState
+import com.evrivel.state.ads.AdStateStore
+import com.evrivel.state.base.mvi.BaseDispatcher
+import com.evrivel.state.dagger.StateDependenciesModule
+import com.evrivel.state.dagger.StateDependenciesModule_ProvideMoshiFactory
 import com.evrivel.state.main.toolbar.ToolbarIntent
 import com.evrivel.state.main.toolbar.ToolbarState
+import com.evrivel.state.services.firebase.remoteconfig.RCAction
+import com.evrivel.state.services.firebase.remoteconfig.RCStore
+import com.evrivel.state.teams.teampage.TeamPageIntent
 import com.evrivel.ui.R
 import com.evrivel.ui.RecordingDispatcher
+import com.evrivel.ui.app.ads.AdViewModel
 import com.evrivel.ui.base.viewModel.viewmodel.ViewModelFactory
 import com.evrivel.ui.fake
 import com.google.android.gms.ads.AdSize
@@ -28,7 +41,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J9: the main toolbar shows the back arrow, title, logo and toolbar ad of the current
- * ToolbarState, and a tap on the arrow/title or the logo sends LeftNavClicked.
+ * ToolbarState, and a tap on the arrow/title or the logo sends LeftNavClicked. J15: from launch the
+ * toolbar fills the ad state from Remote Config, so the preroll tags are there before any ad row.
  */
 @RunWith(RobolectricTestRunner::class)
 class MVIToolbarFragmentTest {
@@ -41,13 +55,19 @@ class MVIToolbarFragmentTest {
     private val state = MutableLiveData<ToolbarState>()
     private val intents = RecordingDispatcher(ToolbarIntent::class.java)
     private val fragment = MVIToolbarFragment()
+    private val rcStore = RCStore(StateDependenciesModule_ProvideMoshiFactory.provideMoshi(StateDependenciesModule()))
+    private val adStore = AdStateStore()
 
     init {
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
         host.setTheme(R.style.AppThemeV2)
         host.injector = AndroidInjector {
             fragment.mViewModelFactory = ViewModelFactory(mapOf(
-                ToolbarViewModel::class.java to Provider<ViewModel> { ToolbarViewModel(state, intents) }))
+                ToolbarViewModel::class.java to Provider<ViewModel> { ToolbarViewModel(state, intents) },
+                AdViewModel::class.java to Provider<ViewModel> {
+                    AdViewModel(adStore.state, RecordingDispatcher(AdIntent::class.java), RecordingDispatcher(TeamPageIntent::class.java),
+                        AdPresenter(MutableLiveData(), RCtoAdUnitConnector(BaseDispatcher(adStore.stateActionDispatcher, AdAction::class.java), rcStore.state)))
+                }))
             fragment.mScreenUtils = ScreenUtils(host)
         }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -87,5 +107,14 @@ class MVIToolbarFragmentTest {
 
         render(ToolbarState.INITIAL)
         assertEquals(0, adRoot.childCount)
+    }
+
+    @Test
+    fun theToolbarFillsTheAdStateWithThePrerollTagsOfRemoteConfig() {
+        BaseDispatcher(rcStore.stateActionDispatcher, RCAction::class.java).dispatch(RCAction.Update(null, null, null, null,
+            """{"ad_units":[],"preroll_vast_tag":"http://127.0.0.1/live.xml","ondemand_preroll_vast_tag":"http://127.0.0.1/od.xml"}""", null, null))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("http://127.0.0.1/od.xml", (adStore.state.value as AdState.Data).ondemandVastTag.rawData)
     }
 }

@@ -1,24 +1,34 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config, not served
 // here). A local replacement: the defaults come from an XML resource
-// (<defaultsMap><entry><key/><value/></entry>...</defaultsMap>). There is no server, so a fetch brings no
-// values and the active values are the defaults.
+// (<defaultsMap><entry><key/><value/></entry>...</defaultsMap>). A fetch reads the key/value pairs of a JSON
+// object ({"key":"value",...}) from the address in the app's meta-data remote_config_url (the station
+// stand-in serves stubs/station/data/remote_config.json), off the main thread; activating puts them over
+// the defaults. When the document can't be had the fetch fails and the active values stay.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
+import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
 public class FirebaseRemoteConfig {
@@ -28,8 +38,14 @@ public class FirebaseRemoteConfig {
     /** One per FirebaseApp object (a new app after a delete gets a new one). */
     private static final Map<FirebaseApp, FirebaseRemoteConfig> sInstances = new IdentityHashMap<>();
 
+    /** Fetches and activations run one after another on this thread. */
+    private static final Executor sExecutor = Executors.newSingleThreadExecutor();
+
     private final Context mContext;
     private volatile Map<String, String> mDefaults = Collections.emptyMap();
+    private volatile Map<String, String> mActive = Collections.emptyMap();
+    /** The last fetched values not yet activated, or null. */
+    private volatile Map<String, String> mFetched;
     private volatile FirebaseRemoteConfigSettings mSettings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private FirebaseRemoteConfig(Context context) {
@@ -63,21 +79,54 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        return Tasks.forResult(null);
+        return Tasks.call(sExecutor, () -> {
+            mFetched = readDocument();
+            return null;
+        });
     }
 
-    /** Nothing was fetched, so nothing new is activated and the result is false. */
+    /** True when there were fetched values to activate. */
+    public Task<Boolean> activate() {
+        return Tasks.call(sExecutor, () -> {
+            Map<String, String> fetched = mFetched;
+            mFetched = null;
+            if (fetched == null) {
+                return false;
+            }
+            mActive = fetched;
+            return true;
+        });
+    }
+
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        return fetch(mSettings.getMinimumFetchIntervalInSeconds()).onSuccessTask(sExecutor, fetched -> activate());
     }
 
     public String getString(String key) {
-        String value = mDefaults.get(key);
+        String value = mActive.get(key);
+        if (value == null) {
+            value = mDefaults.get(key);
+        }
         return value == null ? "" : value;
     }
 
     public boolean getBoolean(String key) {
         return TRUE_VALUES.matcher(getString(key)).matches();
+    }
+
+    private Map<String, String> readDocument() throws Exception {
+        String address = mContext.getPackageManager()
+                .getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA)
+                .metaData.getString("remote_config_url");
+        Map<String, String> values = new HashMap<>();
+        try (InputStream in = new URL(address).openStream()) {
+            JSONObject document = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+            for (Iterator<String> keys = document.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                values.put(key, document.getString(key));
+            }
+        }
+        return values;
     }
 
     private Map<String, String> readDefaults(int resourceId) throws XmlPullParserException, IOException {

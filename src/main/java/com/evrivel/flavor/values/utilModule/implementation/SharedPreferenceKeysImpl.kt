@@ -32,7 +32,7 @@ constructor(res: Resources)
         mSharedFile = res.getString(R.string.preferences_shared_file, "com.evrivel.kslnewsradio")
         mNotificationsEnabled = res.getString(R.string.preferences_notifications_enabled)
         mRegisteredWithLocalytics = res.getString(R.string.preferences_notifications_registeredWithLocaytics)
-        mUserHasProfileKey = res.getString(R.string.preferences_notifications_registeredWithLocaytics)
+        mUserHasProfileKey = res.getString(R.string.preferences_user_has_profile)
     }
 
     override fun Total_Sessions(): String

@@ -10,4 +10,5 @@ sealed class TeamFeaturedAction : StateAction<TeamFeaturedState> {
      */
     data class Error(val throwable: Throwable?) : TeamFeaturedAction()
     data class Success(val data: List<FeaturedContent>) : TeamFeaturedAction()
+    object ClearTeamFeatured : TeamFeaturedAction()
 }

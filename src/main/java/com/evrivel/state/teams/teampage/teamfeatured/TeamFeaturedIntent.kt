@@ -10,4 +10,6 @@ sealed class TeamFeaturedIntent : IntentAction {
     data class UserSelectedContent(val content: FeaturedContent) : TeamFeaturedIntent()
 
     data class Request(val url: String) : TeamFeaturedIntent()
+
+    object ClearTeamFeatured : TeamFeaturedIntent()
 }

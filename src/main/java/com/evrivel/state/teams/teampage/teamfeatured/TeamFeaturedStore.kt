@@ -23,6 +23,7 @@ class TeamFeaturedStore @Inject constructor() :
                 TeamFeaturedAction.Loading -> reduceLoading()
                 is TeamFeaturedAction.Error -> reduceError(state, action)
                 is TeamFeaturedAction.Success -> reduceSuccess(action)
+                TeamFeaturedAction.ClearTeamFeatured -> TeamFeaturedState.INITIAL
             }
         }
 

@@ -22,6 +22,7 @@ import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,8 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /**
- * J3: the splash screen routes once Remote Config holds its values (the KSLNR defaults here:
- * requireLogin false, hasUpdated true, showSplashSponsor true).
+ * J3: the splash screen routes once Remote Config holds fetched values (the KSLNR defaults here:
+ * requireLogin false, showSplashSponsor true; hasUpdated is false until a fetch, so it is read under
+ * a key they hold as true unless a test asks otherwise).
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityPresenterTest {
@@ -53,9 +55,9 @@ class SplashActivityPresenterTest {
     }
 
     /** Runs the splash presenter on a fresh activity and returns it with the screen it started. */
-    private fun route(requireLoginKey: String = "requireLogin", currentUser: User? = null, hasProfile: Boolean = false,
+    private fun route(requireLoginKey: String = "requireLogin", hasUpdatedKey: String = "showSplashSponsor", currentUser: User? = null, hasProfile: Boolean = false,
                       hasSponsor: Boolean = true, showSponsorKey: String = "showSplashSponsor"): Pair<Activity, android.content.Intent?> {
-        val keys = fake<IRemoteConfigKeys>("getRequireLogin" to requireLoginKey, "getHasUpdated" to "hasUpdated",
+        val keys = fake<IRemoteConfigKeys>("getRequireLogin" to requireLoginKey, "getHasUpdated" to hasUpdatedKey,
             "getShowSplashSponsor" to showSponsorKey)
         val config = RemoteConfigHelper(FirebaseRemoteConfig.getInstance(), context, AdUnitHelper(context.resources), keys,
             fake<Dispatcher<RCAction>>(), StateActionDispatcherFactory(emptyMap()))
@@ -81,20 +83,23 @@ class SplashActivityPresenterTest {
 
         assertEquals(MainScreen::class.java.name, next!!.component!!.className)
         assertTrue(splash.isFinishing)
+
+        // Before a fetch has brought the station's values the splash waits.
+        assertNull(route(hasUpdatedKey = "hasUpdated").second)
     }
 
     @Test
     fun requiredLoginSendsToLoginUntilTheUserHasAProfile() {
         // The defaults hold requireLogin false; reading the flag under a key they hold as true turns it on.
-        val (_, noUser) = route(requireLoginKey = "hasUpdated", currentUser = null)
+        val (_, noUser) = route(requireLoginKey = "showSplashSponsor", currentUser = null)
         assertEquals(LoginActivity::class.java.name, noUser!!.component!!.className)
         assertFalse(noUser.hasExtra(COMPLETE_PROFILE))
 
-        val (_, noProfile) = route(requireLoginKey = "hasUpdated", currentUser = user, hasProfile = false)
+        val (_, noProfile) = route(requireLoginKey = "showSplashSponsor", currentUser = user, hasProfile = false)
         assertEquals(LoginActivity::class.java.name, noProfile!!.component!!.className)
         assertTrue(noProfile.getBooleanExtra(COMPLETE_PROFILE, false))
 
-        val (_, withProfile) = route(requireLoginKey = "hasUpdated", currentUser = user, hasProfile = true)
+        val (_, withProfile) = route(requireLoginKey = "showSplashSponsor", currentUser = user, hasProfile = true)
         assertEquals(MainScreen::class.java.name, withProfile!!.component!!.className)
     }
 

@@ -22,12 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import station.StationServer
 import java.util.UUID
 import java.util.concurrent.Executor
 
 /**
  * J2: the Remote Config worker fetches, then hands the config's JSON values to the RC store in one
- * RCAction.Update. With no server here, the values are the app's defaults map.
+ * RCAction.Update. The station stand-in serves the document, which holds the app's defaults map.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigHelperTest {
@@ -68,8 +69,15 @@ class RemoteConfigHelperTest {
             dispatcher, StateActionDispatcherFactory(emptyMap()))
         config.setDefaults(R.xml.remote_config_default_map_kslnr)
 
+        StationServer.startIfNeeded()
         val result = RemoteConfigHelper.RemoteConfigWorker(context, workerParameters()).doWork()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The fetch runs on the config's own thread; its listener on the main looper, which then
+        // activates the fetched values (hasUpdated true only there) on that thread again.
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((sent.isEmpty() || !config.hasUpdated()) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
         assertEquals(ListenableWorker.Result.success(), result)
         val update = sent.single() as RCAction.Update

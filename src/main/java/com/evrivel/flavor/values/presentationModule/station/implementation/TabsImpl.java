@@ -2,10 +2,12 @@ package com.evrivel.flavor.values.presentationModule.station.implementation;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.os.Parcel;
 
 import com.evrivel.flavor.R;
 import com.evrivel.flavorInterface.presentationModule.IStationResources.Tabs;
 import com.evrivel.flavorInterface.presentationModule.IStationResources.Tabs.Tab;
+import com.evrivel.util.base.drawable.DrawableRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,6 +165,19 @@ public class TabsImpl implements Tabs {
             final Tab.Type type = mapTypeAndIndex(ids[TYPE_ID]);
             final int icon = ids[ICON_ID];
             final String save = res.getString(ids[SAVE_ID]);
+            final int index = i;
+            mTabs.add(new Tab() {
+                @Override public int tabID() { return ids[TYPE_ID]; }
+                @Override public int index() { return index; }
+                @Override public Type type() { return type; }
+                @Override public AdInfo tabAdInfo() { return null; }
+                @Override public String feedID() { return null; }
+                @Override public String title() { return title; }
+                @Override public String saveName() { return save; }
+                @Override public DrawableRef icon_R() { return new DrawableRef.Resource(icon); }
+                @Override public int describeContents() { return 0; }
+                @Override public void writeToParcel(Parcel dest, int flags) { }
+            });
         }
         tabs.recycle();
     }

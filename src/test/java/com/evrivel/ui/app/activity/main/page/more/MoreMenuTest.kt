@@ -1,5 +1,7 @@
 package com.evrivel.ui.app.activity.main.page.more
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
@@ -7,10 +9,15 @@ import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.ObservableBoolean
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.recyclerview.widget.RecyclerView
+import com.evrivel.androidUtil.analytics.EvrivelAnalytics
+import com.evrivel.androidUtil.analytics.EvrivelSessionManager
 import com.evrivel.domain.settings.notification.INotificationSettings
 import com.evrivel.flavorInterface.presentationModule.IStationResources.MoreMenu.MoreMenuItem.Type
 import com.evrivel.presentation.app.activity.main.page.more.RCStateToMoreMenuItemConnector
@@ -26,9 +33,17 @@ import com.evrivel.state.services.firebase.remoteconfig.RCState
 import com.evrivel.state.services.firebase.remoteconfig.RCStore
 import com.evrivel.ui.R
 import com.evrivel.ui.RecordingDispatcher
+import com.evrivel.ui.app.activity.main.page.scores.MoreMVIFragment
+import com.evrivel.ui.base.fragment.BasicWebFragment
+import com.evrivel.ui.base.fragment.BasicWebFragmentArgs
+import com.evrivel.ui.base.viewModel.viewmodel.ViewModelFactory
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +52,7 @@ import org.xmlpull.v1.XmlPullParser
 /**
  * J19: the KSLNR Remote Config `moreMenu` default goes through RCStore, RCStateToMoreMenuItemConnector
  * and MoreMenuStore into MoreMenuViewModel; the rows MoreMenuListAdapter makes of it dispatch their
- * main intent when clicked.
+ * main intent when clicked. MoreMVIFragment shows them again after Back from a page it opened.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuTest {
@@ -122,10 +137,67 @@ class MoreMenuTest {
         val reported = mutableListOf<Any?>()
         settings.addObserver { _, value -> reported += value }
 
+        val pushIds = mutableListOf<String>()
+        PushIdAnalytics(pushIds)
         row(0).findViewById<CompoundButton>(R.id.toggle).isChecked = true
 
         assertEquals(listOf(MainIntent.NotificationsAreSystemDisabledError), mainIntents.sent)
         // forceUpdate tells the observers (the switch's ObservableBoolean) the real state again.
         assertEquals(listOf(false), reported)
+        // FCM was switched on first: its thread registers the push token with analytics.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (pushIds.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, pushIds.size)
+    }
+
+    /** Analytics that keeps the push ids registered with it. */
+    class PushIdAnalytics(private val pushIds: MutableList<String>) : EvrivelAnalytics() {
+        init { setInstance(this) }
+        override fun _registerPushId(pushId: String) { pushIds += pushId }
+        override fun _closeSession(sessionManager: EvrivelSessionManager?) {}
+        override fun _handleNotification(payload: Map<String, String>?) {}
+        override fun _onNewIntent(activity: Activity?, intent: Intent?) {}
+        override fun _onPause(activity: Activity?) {}
+        override fun _onResume(activity: Activity?) {}
+        override fun _openSession(sessionManager: EvrivelSessionManager?) {}
+        override fun _setCustomDimensions(dimensions: Array<String>?) {}
+        override fun _shouldHandleNotification(payload: Map<String, String>?) = false
+        override fun _tagContentViewed(name: String?, id: String?, type: String?, attributes: Map<String, String>?) {}
+        override fun _tagEvent(name: String?, attributes: Map<String, String>?) {}
+        override fun _tagScreen(name: String?) {}
+        override fun _upload() {}
+        override fun _ResetSession(sessionManager: EvrivelSessionManager?) {}
+        override fun _SessionSummary(sessionManager: EvrivelSessionManager?) {}
+        override fun _incrementProfileAttribute(name: String?, amount: Long) {}
+    }
+
+    /** A host that injects MoreMVIFragment as the main activity's graph does. */
+    class Host : FragmentActivity(), HasAndroidInjector {
+        lateinit var injector: AndroidInjector<Any>
+        override fun androidInjector() = injector
+    }
+
+    @Test
+    fun theMenuIsShownAgainAfterBackFromAWebPage() {
+        val controller = Robolectric.buildActivity(Host::class.java)
+        val host = controller.get().apply { setTheme(R.style.AppThemeV2) }
+        host.injector = AndroidInjector { (it as? MoreMVIFragment)?.let { more ->
+            more.adapter = adapter
+            more.mViewModelFactory = ViewModelFactory(mapOf(MoreMenuViewModel::class.java to Provider<ViewModel> { viewModel }))
+        } }
+        controller.setup()
+        val more = MoreMVIFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, more).commitNow()
+
+        host.supportFragmentManager.beginTransaction().addToBackStack(null).replace(android.R.id.content,
+            BasicWebFragment().apply { arguments = BasicWebFragmentArgs("http://127.0.0.1:8080/").toBundle() }).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        host.supportFragmentManager.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(10, (more.requireView() as RecyclerView).adapter!!.itemCount)
     }
 }

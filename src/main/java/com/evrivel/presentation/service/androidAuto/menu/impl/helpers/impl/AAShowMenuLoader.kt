@@ -11,6 +11,7 @@ import com.evrivel.domain.shows.ShowContent
 import com.evrivel.domain.showslegacy.GetShowsLegacy
 import com.evrivel.domain.showslegacy.Show
 import com.evrivel.domain.showslegacy.episodes.GetShowEpisodes
+import com.evrivel.flavorInterface.dataModule.IDataResources
 import com.evrivel.presentation.service.androidAuto.dagger.PerAndroidAutoService
 import com.evrivel.presentation.service.androidAuto.menu.impl.helpers.IAAShowMenuLoader
 import com.evrivel.presentation.service.androidAuto.transformers.MediaItemTransformer
@@ -25,7 +26,8 @@ import javax.inject.Named
 @PerAndroidAutoService
 class AAShowMenuLoader @Inject constructor(@Named("GetShows") getShowsUseCase: UseCase<*, *>,
                                            @Named("GetShowEpisodes") getShowEpisodesUseCase: UseCase<*, *>,
-                                           private val mShowsStateObservable: LiveData<ShowsState>
+                                           private val mShowsStateObservable: LiveData<ShowsState>,
+                                           private val mFeeds: IDataResources.Feeds
 ): IAAShowMenuLoader{
 
     companion object {
@@ -98,7 +100,7 @@ class AAShowMenuLoader @Inject constructor(@Named("GetShows") getShowsUseCase: U
     private fun getShows(result: MediaBrowserServiceCompat.Result<MutableList<MediaBrowserCompat.MediaItem>>) {
         result.detach()
         mGetShowsObserver = GetShowsObserver(result)
-        mGetShows.executeMe(mGetShowsObserver!!, null)
+        mGetShows.executeMe(mGetShowsObserver!!, mFeeds.onDemandFeed())
     }
 
     private inner class GetShowsObserver(private val result: MediaBrowserServiceCompat.Result<MutableList<MediaBrowserCompat.MediaItem>>): DefaultObserver<List<Show>>() {

@@ -61,6 +61,12 @@ class HomeFragmentAdapter @Inject constructor(
         return data?.rows()?.size ?: 0
     }
 
+    /**
+     * Each row is its own view type, so a holder (and the fragment in its frame) is only ever
+     * reused for the row it was made for.
+     */
+    override fun getItemViewType(position: Int) = position
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The container id must be non-zero for the fragment transaction, so row 0 gets id 1, row
         // 1 gets id 2, and so on.

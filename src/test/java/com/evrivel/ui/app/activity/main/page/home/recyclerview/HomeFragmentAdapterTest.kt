@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J10: the home list hosts one row fragment per Remote Config home row, chosen by the row's type
- * and given the row's title and feed.
+ * and given the row's title and feed; scrolling away and back leaves each row its own fragment.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentAdapterTest {
@@ -35,10 +35,14 @@ class HomeFragmentAdapterTest {
     /** What the adapter placed, by container id. */
     private val placed = mutableListOf<Pair<Int, Fragment>>()
 
+    /** What each row frame was given: a fragment goes into the view that has the container id. */
+    private val shownIn = mutableMapOf<View, MutableList<Fragment>>()
+
     private val fragmentManager = object : FragmentManager() {
         override fun beginTransaction(): FragmentTransaction = object : FragmentTransaction() {
             override fun replace(containerViewId: Int, fragment: Fragment): FragmentTransaction {
                 placed += containerViewId to fragment
+                shownIn.getOrPut(list.findViewById(containerViewId)) { mutableListOf() } += fragment
                 return this
             }
             override fun commit() = 0
@@ -52,7 +56,7 @@ class HomeFragmentAdapterTest {
 
     private val activity = Robolectric.buildActivity(Activity::class.java).get()
     private val adapter = HomeFragmentAdapter(fragmentManager, activity)
-    private val list = RecyclerView(ContextThemeWrapper(activity, R.style.AppThemeV2)).apply {
+    private val list: RecyclerView = RecyclerView(ContextThemeWrapper(activity, R.style.AppThemeV2)).apply {
         layoutManager = LinearLayoutManager(context)
         adapter = this@HomeFragmentAdapterTest.adapter
     }
@@ -74,16 +78,17 @@ class HomeFragmentAdapterTest {
 
     private fun Fragment.strings() = requireArguments().keySet().map { requireArguments().get(it) }
 
+    private val expected = linkedMapOf(
+        Type.RADIOVIEW to NowPlayingHomeRowMVIFragment::class.java,
+        Type.NEWS to NewsHomeRowMVIFragment::class.java,
+        Type.AD to AdHomeRowMVIFragment::class.java,
+        Type.SHOWS to ShowsHomeRowMVIFragment::class.java,
+        Type.FEATURED to FeaturedNewsHomeRowMVIFragment::class.java,
+        Type.HIGHLIGHTS to FeaturedHomeRowMVIFragment::class.java,
+        Type.TRAFFICWEATHER to TrafficWeatherMVIFragment::class.java)
+
     @Test
     fun eachRowTypeGetsItsFragmentWithTheRowsTitleAndFeed() {
-        val expected = linkedMapOf(
-            Type.RADIOVIEW to NowPlayingHomeRowMVIFragment::class.java,
-            Type.NEWS to NewsHomeRowMVIFragment::class.java,
-            Type.AD to AdHomeRowMVIFragment::class.java,
-            Type.SHOWS to ShowsHomeRowMVIFragment::class.java,
-            Type.FEATURED to FeaturedNewsHomeRowMVIFragment::class.java,
-            Type.HIGHLIGHTS to FeaturedHomeRowMVIFragment::class.java,
-            Type.TRAFFICWEATHER to TrafficWeatherMVIFragment::class.java)
         show(*expected.keys.map { row(it, "Title ${it.name}", "feed_${it.name}") }.toTypedArray())
 
         assertEquals(expected.size, placed.size)
@@ -117,5 +122,23 @@ class HomeFragmentAdapterTest {
         // New rows clear the record, so the row is filled again.
         show(row(Type.SHOWS, "Podcasts", "shows"))
         assertEquals(2, placed.size)
+    }
+
+    @Test
+    fun eachRowKeepsItsOwnFragmentAfterScrollingDownAndBack() {
+        adapter.data = object : HomeRows {
+            override fun rows() = expected.keys.map { row(it, it.name, it.name) }
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 60)
+        repeat(100) { list.scrollBy(0, 10) }
+        repeat(100) { list.scrollBy(0, -10) }
+
+        assertTrue(list.childCount > 0)
+        for (child in (0 until list.childCount).map { list.getChildAt(it) }) {
+            val holder = list.getChildViewHolder(child) as HomeFragmentAdapter.ViewHolder
+            assertEquals(listOf(expected[holder.type]), shownIn.getValue(holder.frame).map { it.javaClass }.distinct())
+        }
     }
 }

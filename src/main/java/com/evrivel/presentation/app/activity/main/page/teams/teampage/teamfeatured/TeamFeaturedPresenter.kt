@@ -32,6 +32,12 @@ class TeamFeaturedPresenter @Inject constructor(
     override fun handleIntent(intent: TeamFeaturedIntent): Boolean = when (intent) {
         is TeamFeaturedIntent.Request -> reduceRequest(intent)
         is TeamFeaturedIntent.UserSelectedContent -> reduceUserSelectedContent(intent)
+        is TeamFeaturedIntent.ClearTeamFeatured -> reduceClearTeamFeatured()
+    }
+
+    private fun reduceClearTeamFeatured(): Boolean {
+        dispatcher.dispatch(TeamFeaturedAction.ClearTeamFeatured)
+        return true
     }
 
     private fun reduceRequest(intent: TeamFeaturedIntent.Request): Boolean {

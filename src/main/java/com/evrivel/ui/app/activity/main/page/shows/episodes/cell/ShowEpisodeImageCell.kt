@@ -99,9 +99,10 @@ class ShowEpisodeImageCell @JvmOverloads constructor(
     private fun globalLayout() {
         findViewById<MaterialTextView>(R.id.cell_description).run {
             // Integer division drops a partial line: a height of 100 with a line height of 32
-            // gives 3 lines.
-            maxLines = height / lineHeight
-            text = mText
+            // gives 3 lines. Each is set only when it changes, since setting either asks for
+            // another layout pass.
+            if (maxLines != height / lineHeight) maxLines = height / lineHeight
+            if (text.toString() != mText) text = mText
             ellipsize = TextUtils.TruncateAt.END
         }
     }

@@ -184,4 +184,11 @@ class FeaturedTeamPageRowMVIFragment : MVIFragment<TeamFeaturedState, TeamFeatur
         }
         mRecyclerView.layoutManager = linearLayoutManager
     }
+
+    override fun onPause() {
+        // Clears the featured state before super.onPause, so the next team page asks for its own
+        // feed.
+        dispatch(TeamFeaturedIntent.ClearTeamFeatured)
+        super.onPause()
+    }
 }

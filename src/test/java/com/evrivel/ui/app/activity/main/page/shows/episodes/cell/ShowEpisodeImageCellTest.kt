@@ -1,0 +1,38 @@
+package com.evrivel.ui.app.activity.main.page.shows.episodes.cell
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.view.ContextThemeWrapper
+import com.evrivel.presentation.app.BaseAndroidApplication
+import com.evrivel.ui.R
+import com.evrivel.ui.fake
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J14: an episode card fits its description to its height, then asks for no further layout. */
+@RunWith(RobolectricTestRunner::class)
+class ShowEpisodeImageCellTest {
+
+    @Test
+    fun anEpisodeCardsLayoutPassAsksForNoFurtherLayout() {
+        // The card's images are injected by the app component; with none they keep their default.
+        BaseAndroidApplication.ApplicationComponent = fake()
+        val cell = ShowEpisodeImageCell(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppThemeV2))
+        cell.description = "The council votes on the budget, and what it means for the roads."
+        // The first pass fits the description's lines to its height; the next asks for nothing.
+        repeat(2) {
+            cell.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+            cell.layout(0, 0, 1080, cell.measuredHeight)
+            cell.onGlobalLayout()
+        }
+
+        assertFalse(cell.isLayoutRequested)
+        assertTrue(cell.findViewById<TextView>(R.id.cell_description).maxLines > 0)
+        assertEquals("The council votes on the budget, and what it means for the roads.", cell.description)
+    }
+}
