@@ -2,6 +2,7 @@ package com.evrivel.data
 
 import com.evrivel.data.cache.DataCache
 import com.evrivel.data.database.Database
+import com.evrivel.data.database.DatabaseImpl
 import com.evrivel.data.entity.mapper.NewsChannelEntityDataMapper
 import com.evrivel.data.internal.modules.NetModule
 import com.evrivel.data.internal.modules.NetModule_ProvidesNewsServiceInterfaceFactory
@@ -11,6 +12,7 @@ import com.evrivel.data.repository.datasource.local.MemoryNewsChannelDataStore
 import com.evrivel.data.repository.datasource.remote.RemoteNewsChannelDataStore
 import com.evrivel.domain.NewsChannel
 import com.evrivel.flavorInterface.dataModule.IDataResources
+import com.orm.SugarContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,14 +26,31 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class NewsFeedTest {
 
-    private fun newsChannel(rss: String, audioBoom: Boolean): NewsChannel = FeedServer { rss }.use { server ->
+    private fun repository(server: FeedServer, audioBoom: Boolean, database: Database = stub()): NewsChannelDataRepository {
         val cache = stub<DataCache>()
         val feeds = stub<IDataResources.Feeds>("hasAudioBoomNewsFeed" to audioBoom)
         val mapper = NewsChannelEntityDataMapper()
-        val remote = RemoteNewsChannelDataStore(RuntimeEnvironment.getApplication(), stub<Database>(), feeds, cache,
+        val remote = RemoteNewsChannelDataStore(RuntimeEnvironment.getApplication(), database, feeds, cache,
                 NetModule_ProvidesNewsServiceInterfaceFactory.providesNewsServiceInterface(NetModule(), server.roots))
         val factory = NewsChannelDataStoreFactory(remote, mapper, MemoryNewsChannelDataStore(cache), cache)
-        NewsChannelDataRepository(factory, mapper).newsChannel(server.baseUrl + "feed").blockingLast()
+        return NewsChannelDataRepository(factory, mapper)
+    }
+
+    private fun newsChannel(rss: String, audioBoom: Boolean): NewsChannel = FeedServer { rss }.use { server ->
+        repository(server, audioBoom).newsChannel(server.baseUrl + "feed").blockingLast()
+    }
+
+    @Test
+    fun storiesStoredByOneFetchAreEmittedFirstOnTheNextRequest() {
+        SugarContext.init(RuntimeEnvironment.getApplication())
+        var title = "Storm rolls in"
+        FeedServer { "<rss><channel><title>Test News</title><item><title>$title</title><guid>$title</guid><pubDate>Mon, 05 Apr 2021 03:30:00 MDT</pubDate></item></channel></rss>" }.use { server ->
+            val news = repository(server, audioBoom = false, database = DatabaseImpl())
+            news.newsChannel(server.baseUrl + "feed").blockingLast()
+            title = "Sun returns"
+            assertEquals(listOf("Storm rolls in"), news.newsChannel(server.baseUrl + "feed").blockingFirst().stories?.map { it.title })
+        }
+        SugarContext.terminate()
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
@@ -36,7 +37,8 @@ import java.time.Duration
 
 /**
  * Issue 16: with requireLogin true in the Remote Config document the station serves, the start of a
- * fresh install routes to LoginActivity, whose pages all open (the Facebook button among them); and
+ * fresh install routes to LoginActivity, whose pages all open (the Facebook button among them, and
+ * the Google button's intent resolves to Google's sign-in activity); and
  * turning notifications off and on leaves the profile flag alone, so a new user who signs up is
  * asked for a profile.
  */
@@ -102,6 +104,10 @@ class LoginStartTest {
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
         assertNotNull(login.findViewById(R.id.facebookLoginButton))
+        // SignInButton passes the click of the button it wraps to its listener.
+        login.findViewById<ViewGroup>(R.id.googleSignInButton).getChildAt(0).performClick()
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity",
+            login.packageManager.resolveActivity(shadowOf(login).nextStartedActivity, 0)!!.activityInfo.name)
         val nav = Navigation.findNavController(login, R.id.nav_host_fragment)
         val host = login.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val pages = listOf(R.id.loginFragment, R.id.forgotPasswordFragment, R.id.signupFragment, R.id.createProfileFragment)

@@ -45,8 +45,8 @@ import java.time.Duration
 
 /**
  * J1/J3/J9/J10: the real AndroidApplication is created and builds the whole graph, the launcher
- * SplashScreen routes to MVIMainActivity, and the main screen shows the tab bar of the KSLNR
- * Remote Config defaults and the home rows' items from the station's feeds. This is also the
+ * SplashScreen routes to MVIMainActivity, and the main screen shows the tab bar of the Remote Config
+ * values the station serves and the home rows' items from the station's feeds. This is also the
  * program's start (README): it starts the station stand-in (stubs/station) unless it already runs,
  * prints the texts the main screen shows and saves a picture of it as target/start.png.
  */
@@ -76,11 +76,13 @@ class StartTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MVIMainActivity::class.java.name, next.component!!.className)
 
+        // The first fetch hands the store the defaults; each later one (the main screen's among them)
+        // the values it activated.
         val main = Robolectric.buildActivity(MVIMainActivity::class.java, next).setup().get()
         val tabs = main.findViewById<BottomNavigationView>(R.id.main_tab_layout).menu
-        idleUntil { tabs.size() > 0 }
-        assertEquals(listOf("Home", "News", "Podcasts", "Teams", "More"),
-            (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
+        val titles = { (0 until tabs.size()).map { tabs.getItem(it).title.toString() } }
+        idleUntil { "Game Day" in titles() }
+        assertEquals(listOf("Home", "News", "Podcasts", "Game Day", "More"), titles())
 
         // The home rows fill from the station's feeds; the list is scrolled down to show each row.
         val screen = main.window.decorView

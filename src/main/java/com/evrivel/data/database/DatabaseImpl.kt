@@ -222,6 +222,7 @@ class DatabaseImpl @Inject internal constructor() : Database {
                 }
 
                 newsStoryEntity.bigImageUrl = newsStoryEntity.enclosureUrl
+                newsStoryEntity.newsChannelEntity = newsChannelEntity
 
                 try {
                     val pubDate = dateFormatter.parse(pubDateString)
@@ -232,12 +233,12 @@ class DatabaseImpl @Inject internal constructor() : Database {
 
             }
 
-            SugarRecord.saveInTx(stories)
-            // The channel is wrapped in a list only to use saveInTx, and is saved after its
-            // stories.
+            // The channel is wrapped in a list only to use saveInTx, and is saved before its
+            // stories, which are stored with its id.
             val newsChannelEntityList = ArrayList<NewsChannelEntity>()
             newsChannelEntityList.add(newsChannelEntity)
             SugarRecord.saveInTx(newsChannelEntityList)
+            SugarRecord.saveInTx(stories)
         }
     }
 

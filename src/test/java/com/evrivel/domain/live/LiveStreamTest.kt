@@ -16,6 +16,7 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +28,8 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * J11 now playing: a live stream polls its current timeslot and its mount point, and hands its
  * listeners the playable live item built from both; a video stream re-publishes that item with
- * its own video URL; a mount point that fails is asked again on the poll, not on every resume.
+ * its own video URL; a mount point that fails is asked again on the poll, not on every resume,
+ * until the sixth failure ends the poll; a later resume asks again.
  */
 class LiveStreamTest {
 
@@ -59,6 +61,12 @@ class LiveStreamTest {
         .jobThreads(ThreadExecutor { it.run() }, PostExecutionThread { Schedulers.trampoline() })
         .id("LiveStream")
         .build()
+
+    /** A stream whose station answers every mount point lookup with a failure, counted in [asked]. */
+    private fun blackedOut(asked: AtomicInteger) = stream(Observable.empty(), Observable.defer {
+        asked.incrementAndGet()
+        Observable.error<MountPoint>(IOException("No servers available"))
+    })
 
     private class Events : ILiveStreamListener {
         val playable = LinkedBlockingQueue<MediaItem.Stream>()
@@ -119,10 +127,7 @@ class LiveStreamTest {
     @Test
     fun aBlackedOutMountIsNotAskedAgainEachTimeTheStreamIsResumed() {
         val asked = AtomicInteger()
-        val live = stream(Observable.empty(), Observable.defer {
-            asked.incrementAndGet()
-            Observable.error<MountPoint>(IOException("No servers available"))
-        })
+        val live = blackedOut(asked)
         val events = Events()
         live.addListener(events)
         live.resume()
@@ -134,6 +139,29 @@ class LiveStreamTest {
                 events.mountPointErrors.poll(100, TimeUnit.MILLISECONDS)
             }
             assertEquals(1, asked.get())
+        } finally {
+            live.kill()
+        }
+    }
+
+    @Test
+    fun aBlackoutEndsThePollAfterSixLookupsAndALaterResumeAsksAgain() {
+        val asked = AtomicInteger()
+        val live = blackedOut(asked)
+        // The getter's 15 s poll, shortened to 20 ms.
+        val getter = LiveStream::class.java.getDeclaredField("mountPointGetter").apply { isAccessible = true }.get(live)
+        getter.javaClass.getDeclaredField("mMountPointCheckInterval").apply { isAccessible = true }.setInt(getter, 20)
+        val events = Events()
+        live.addListener(events)
+        live.resume()
+        try {
+            repeat(6) { assertNotNull(events.mountPointErrors.poll(5, TimeUnit.SECONDS)) }
+            assertNull(events.mountPointErrors.poll(300, TimeUnit.MILLISECONDS))
+            assertEquals(6, asked.get())
+
+            live.resume()
+            assertNotNull(events.mountPointErrors.poll(5, TimeUnit.SECONDS))
+            assertEquals(7, asked.get())
         } finally {
             live.kill()
         }

@@ -175,6 +175,8 @@ class MediaPresentersTest {
         assertTrue(playerPresenter().handleIntent(MediaPlayerIntent.TogglePlayback(null)))
         assertEquals(listOf(MainIntent.AlertDialogIntent.Message(AlertDialogState.MessageType.BLACKOUT)), alerts.values)
         assertEquals(emptyList<MediaServiceIntent>(), serviceIntents.values)
+        // The stream is asked again, so a later tap finds it once it is back.
+        assertEquals(listOf(MediaStreamIntent.ActivateStream("LiveStream")), streamIntents.values)
     }
 
     @Test

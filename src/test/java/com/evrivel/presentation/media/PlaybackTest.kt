@@ -142,7 +142,7 @@ class PlaybackTest {
     fun stopServer() = server.stop(0)
 
     @Test
-    fun aClipBuffersThenPlaysWithItsPositionAdvancing() {
+    fun aClipBuffersThenPlaysWithItsPositionAdvancingAndPausesWhereItIs() {
         val intents = startChain()
         val clip = MediaItem.Stream.Live(title = "Clip", mediaID = "clip",
             mediaUrl = "http://127.0.0.1:${server.address.port}/clip.mp3", type = MediaItem.MediaType.CLIP)
@@ -158,6 +158,13 @@ class PlaybackTest {
         assertTrue(seen.toString(), buffering in 0 until ready && ready < playing)
         assertEquals(clip, states.last().playlistState.currentItem)
         assertEquals(null, states.last().errorState)
+
+        // Pressing the playing clip again pauses it at its position.
+        intents.dispatch(MediaPlayerIntent.TogglePlayback(clip))
+        runUntil { it.playingState !is PlayingState.Playing }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val paused = playerStore.state.value!!.playingState
+        assertTrue(paused.toString(), paused is PlayingState.Paused && paused.positionMS >= 1000)
     }
 
     @Test

@@ -192,10 +192,10 @@ public class MountPointGetter {
         @Override
         public void onError(Throwable e) {
             // The count reaches 6 on the sixth failure since resume, and that is the first one
-            // where 6 > 5 cancels the timer here.
+            // where 6 > 5 pauses the getter here, so a later resume() asks again.
             errorCount++;
             if ( errorCount > 5 ) {
-                getMountPointTimer.cancel();
+                pause();
             }
             gettingMountPoint = false;
             if (e.getMessage() != null) {

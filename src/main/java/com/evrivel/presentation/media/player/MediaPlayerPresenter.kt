@@ -150,8 +150,9 @@ internal class MediaPlayerPresenter
 
                 (checkStream?.mountPointStatus as? MediaStreamState.MountPointStatus.Error)?.apply {
 					// A blackout shows the alert and returns before the service is started or
-					// anything is queued.
+					// anything is queued; the stream is asked again, so it plays once it is back.
 					if (this.error is BlackoutException) {
+						mediaStreamIntentDispatcher.dispatch(MediaStreamIntent.ActivateStream(checkStream.stream.ID))
 						alertDialogDispatcher.dispatch(MainIntent.AlertDialogIntent.Message(AlertDialogState.MessageType.BLACKOUT))
 						return true
 					}

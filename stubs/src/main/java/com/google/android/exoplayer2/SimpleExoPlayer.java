@@ -24,11 +24,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * prepare(source) goes to BUFFERING and opens the source's URI through its data-source factory on a
  * background thread; then it goes to READY, or to IDLE with onPlayerError when the URI can't be
- * opened. Listeners are called on the main looper. The duration of a file of known length is read
- * from its header by the platform's MediaMetadataRetriever (through the same data sources); a live
- * stream (HLS, or one of unknown length) has duration C.TIME_UNSET. The position advances with
- * elapsed real time while READY and playWhenReady; a file then ENDS at its duration. The default
- * position of a live stream is its live edge: the time since it became ready.
+ * opened. Listeners are called on the main looper, with the playWhenReady in force then, but of a
+ * play/pause change at once, inside setPlayWhenReady on the caller's thread, as ExoPlayer does. The
+ * duration of a file of known length is read from its header by the platform's
+ * MediaMetadataRetriever (through the same data sources); a live stream (HLS, or one of unknown
+ * length) has duration C.TIME_UNSET. The position advances with elapsed real time while READY and
+ * playWhenReady; a file then ENDS at its duration. The default position of a live stream is its
+ * live edge: the time since it became ready.
  */
 public class SimpleExoPlayer implements Player {
 
@@ -127,7 +129,9 @@ public class SimpleExoPlayer implements Player {
         }
         stopClock();
         mPlayWhenReady = playWhenReady;
-        notifyStateChanged();
+        for (Player.EventListener listener : mListeners) {
+            listener.onPlayerStateChanged(playWhenReady, mState);
+        }
         startClockIfPlaying();
     }
 
@@ -346,11 +350,10 @@ public class SimpleExoPlayer implements Player {
     }
 
     private void notifyStateChanged() {
-        final boolean playWhenReady = mPlayWhenReady;
         final int state = mState;
         mMainHandler.post(() -> {
             for (Player.EventListener listener : mListeners) {
-                listener.onPlayerStateChanged(playWhenReady, state);
+                listener.onPlayerStateChanged(getPlayWhenReady(), state);
             }
         });
     }

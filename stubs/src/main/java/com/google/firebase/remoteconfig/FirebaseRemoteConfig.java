@@ -3,7 +3,9 @@
 // (<defaultsMap><entry><key/><value/></entry>...</defaultsMap>). A fetch reads the key/value pairs of a JSON
 // object ({"key":"value",...}) from the address in the app's meta-data remote_config_url (the station
 // stand-in serves stubs/station/data/remote_config.json), off the main thread; activating puts them over
-// the defaults. When the document can't be had the fetch fails and the active values stay.
+// the defaults and keeps them on the device (a JSON object in the app's files), where a new instance, as at
+// the app's next start, reads them back. When the document can't be had the fetch fails and the active
+// values stay.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -18,8 +20,12 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
 import java.util.Collections;
 import java.util.HashMap;
@@ -50,6 +56,13 @@ public class FirebaseRemoteConfig {
 
     private FirebaseRemoteConfig(Context context) {
         mContext = context;
+        if (activatedFile().exists()) {
+            try (InputStream in = new FileInputStream(activatedFile())) {
+                mActive = Collections.unmodifiableMap(readValues(in));
+            } catch (Exception e) {
+                // Unreadable values are as none: the defaults stay in force.
+            }
+        }
     }
 
     public static FirebaseRemoteConfig getInstance() {
@@ -93,6 +106,9 @@ public class FirebaseRemoteConfig {
             if (fetched == null) {
                 return false;
             }
+            try (OutputStream out = new FileOutputStream(activatedFile())) {
+                out.write(new JSONObject(fetched).toString().getBytes("UTF-8"));
+            }
             mActive = fetched;
             return true;
         });
@@ -118,13 +134,22 @@ public class FirebaseRemoteConfig {
         String address = mContext.getPackageManager()
                 .getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA)
                 .metaData.getString("remote_config_url");
-        Map<String, String> values = new HashMap<>();
         try (InputStream in = new URL(address).openStream()) {
-            JSONObject document = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-            for (Iterator<String> keys = document.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                values.put(key, document.getString(key));
-            }
+            return readValues(in);
+        }
+    }
+
+    /** Where the activated values are kept, as Firebase keeps them, in the app's files. */
+    private File activatedFile() {
+        return new File(mContext.getFilesDir(), "frc_firebase_activate.json");
+    }
+
+    private static Map<String, String> readValues(InputStream in) throws Exception {
+        Map<String, String> values = new HashMap<>();
+        JSONObject document = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+        for (Iterator<String> keys = document.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            values.put(key, document.getString(key));
         }
         return values;
     }

@@ -650,13 +650,14 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
 
         // The cast requires the action's raw value to be MainNavigationStateAction.Preroll; any
         // other type throws ClassCastException. In every other case PrerollFinished is dispatched
-        // with the return state.
+        // with the return state, and an action not yet handled (a blank tag) runs its onSuccess.
         if (!state.prerollAction.isHandled &&
                 !(state.prerollAction.getValueRaw() as MainNavigationStateAction.Preroll).prerollTag.isNullOrBlank()) {
             state.prerollAction.handleBy(PrerollStateHandler(this))
             return
         }
         forwardOnState()
+        if (!state.prerollAction.isHandled) state.prerollAction.getValueRaw().onSuccess()
     }
 
     /** Opens the player for the episode. */

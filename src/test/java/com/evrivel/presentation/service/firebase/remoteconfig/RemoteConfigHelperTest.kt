@@ -28,7 +28,8 @@ import java.util.concurrent.Executor
 
 /**
  * J2: the Remote Config worker fetches, then hands the config's JSON values to the RC store in one
- * RCAction.Update. The station stand-in serves the document, which holds the app's defaults map.
+ * RCAction.Update. The station stand-in serves the document, the app's defaults map with a tab and a
+ * home row titled its own way.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigHelperTest {
@@ -60,8 +61,12 @@ class RemoteConfigHelperTest {
         UUID.randomUUID(), Data.EMPTY, emptyList<String>(), WorkerParameters.RuntimeExtras(), 0,
         Executor { it.run() }, null, null, null, null) as WorkerParameters
 
-    @Test
-    fun theWorkerSendsEachDefaultJsonValueUnderItsOwnField() {
+    /**
+     * One start of the app: a new FirebaseApp (so a new Remote Config, on the same device files), the
+     * helper on it, and its worker's fetch, until the helper has sent the store its values and the
+     * fetched ones are active.
+     */
+    private fun start(): Pair<RemoteConfigHelper, ListenableWorker.Result> {
         FirebaseApp.getApps(context).forEach { it.delete() }
         FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
             .setApplicationId("1:1:android:1").setApiKey("key").setProjectId("test").build())
@@ -78,6 +83,12 @@ class RemoteConfigHelperTest {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        return config to result
+    }
+
+    @Test
+    fun theWorkerSendsEachDefaultJsonValueUnderItsOwnField() {
+        val (config, result) = start()
 
         assertEquals(ListenableWorker.Result.success(), result)
         val update = sent.single() as RCAction.Update
@@ -87,5 +98,17 @@ class RemoteConfigHelperTest {
             with(update) { listOf(tabsJSON, feedsJSON, splashLogoJSON, homerowsJSON, adUnitsJSON, streamsJSON, moreMenuJSON) }
                 .map { it!!.substringBefore("[") })
         assertTrue(config.hasUpdated())
+    }
+
+    /** Issue 21: the values the first start activated are kept, so the next start sends them at once. */
+    @Test
+    fun theSecondStartSendsTheTabAndHomeRowTitlesTheStationServed() {
+        start()
+        sent.clear()
+        start()
+
+        val update = sent.first() as RCAction.Update
+        assertTrue(update.tabsJSON!!, "\"title\":\"Game Day\"" in update.tabsJSON!!)
+        assertTrue(update.homerowsJSON!!, "\"title\":\"Top Stories\"" in update.homerowsJSON!!)
     }
 }

@@ -33,6 +33,7 @@ class ExoPlayerHelper(private val playerView: PlayerView) {
         player = ExoPlayerFactory.newSimpleInstance(context).also {
             it.prepare(mediaSource)
             it.playWhenReady = true
+            playerView.player = it
         }
     }
 
