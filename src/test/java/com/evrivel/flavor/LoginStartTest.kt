@@ -10,13 +10,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
-import androidx.work.impl.WorkManagerImpl
 import com.evrivel.flavor.app.AndroidApplication
 import com.evrivel.presentation.R
 import com.evrivel.presentation.app.activity.login.view.LoginActivity
 import com.evrivel.presentation.app.activity.splashscreen.view.SplashScreen
 import com.evrivel.presentation.view.component.ValidatingEditText
-import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,11 +51,7 @@ class LoginStartTest {
 
     /** StartTest's host, with the app's remote_config_url pointing at a document asking for login. */
     private val host = ApplicationLifecycleCallback { app: Application, stage: ApplicationStage ->
-        if (stage == ApplicationStage.PRE_ON_CREATE) {
-            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData
-                .putString("remote_config_url", "http://127.0.0.1:${station.port()}/remote_config.json")
-            startHost(app)
-        }
+        if (stage == ApplicationStage.PRE_ON_CREATE) startHost(app, station)
     }
 
     @After
@@ -65,12 +59,6 @@ class LoginStartTest {
         ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(host)
         station.stop()
         forgetTheLastApp()
-    }
-
-    /** The FirebaseApps and WorkManager of one app would stay for the next test in this sandbox. */
-    private fun forgetTheLastApp() {
-        FirebaseApp.clearInstancesForTest()
-        WorkManagerImpl.setDelegate(null)
     }
 
     private fun runUntil(done: () -> Boolean) {

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
-import androidx.work.impl.WorkManagerImpl
 import com.evrivel.flavor.app.AndroidApplication
 import com.evrivel.presentation.app.activity.splashscreen.view.SplashScreen
 import com.evrivel.presentation.media.service.MediaService
@@ -30,7 +29,6 @@ import com.evrivel.ui.app.activity.main.page.player.PlayerViewModel
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -68,30 +66,15 @@ class PlayerPageTest {
 
     /** StartTest's host, with the app's remote_config_url pointing at [station] when it runs. */
     private val host = ApplicationLifecycleCallback { app: Application, stage: ApplicationStage ->
-        if (stage == ApplicationStage.PRE_ON_CREATE) {
-            station?.let {
-                shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData
-                    .putString("remote_config_url", "http://127.0.0.1:${it.port()}/remote_config.json")
-            }
-            startHost(app)
-        }
+        if (stage == ApplicationStage.PRE_ON_CREATE) startHost(app, station)
     }
 
     @After
     fun stop() {
         ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(host)
         station?.stop()
-        service?.destroy()
         forgetTheLastApp()
-    }
-
-    /**
-     * The FirebaseApps, WorkManager and the media server state of one app would stay for the next
-     * test in this sandbox.
-     */
-    private fun forgetTheLastApp() {
-        FirebaseApp.clearInstancesForTest()
-        WorkManagerImpl.setDelegate(null)
+        // The media server state of one app would stay for the next test in this sandbox too.
         MediaService.currentMediaServerState = MediaServerState.INITIAL
     }
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
+import androidx.work.impl.WorkManagerImpl
 import com.evrivel.flavor.app.AndroidApplication
 import com.evrivel.flavor.dagger.AppInjector
 import com.evrivel.presentation.app.activity.splashscreen.view.SplashScreen
@@ -25,6 +26,7 @@ import com.evrivel.ui.app.activity.main.MVIMainActivity
 import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.NowPlayingHomeRowMVIFragment
 import com.evrivel.ui.media.player.PlayerMVIViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -132,9 +134,13 @@ class StartTest {
 
 /**
  * The host's part, before Application.onCreate: a validated Wi-Fi network, and the manifest's
- * content providers started.
+ * content providers started; with a [remoteConfig] server, the app's remote_config_url points at it.
  */
-fun startHost(app: Application) {
+fun startHost(app: Application, remoteConfig: StationServer? = null) {
+    remoteConfig?.let {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData
+            .putString("remote_config_url", "http://127.0.0.1:${it.port()}/remote_config.json")
+    }
     val connectivity = app.getSystemService(ConnectivityManager::class.java)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
         ShadowNetworkCapabilities.newInstance().also {
@@ -145,4 +151,10 @@ fun startHost(app: Application) {
     app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
         (Class.forName(it.name).newInstance() as ContentProvider).attachInfo(app, it)
     }
+}
+
+/** The FirebaseApps and WorkManager of one app would stay for the next test in this sandbox. */
+fun forgetTheLastApp() {
+    FirebaseApp.clearInstancesForTest()
+    WorkManagerImpl.setDelegate(null)
 }
