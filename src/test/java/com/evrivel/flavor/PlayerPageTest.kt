@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
@@ -133,7 +134,7 @@ class PlayerPageTest {
     }
 
     @Test
-    fun withNoOnDemandPrerollTagAnEpisodePlaysOnTheFirstTap() {
+    fun withNoOnDemandPrerollTagAnEpisodePlaysOnTheFirstTapAndBackShowsTheEpisodes() {
         // The station's Remote Config document with a blank on-demand preroll tag, served apart.
         StationServer.startIfNeeded()
         val document = URL("http://127.0.0.1:8080/remote_config.json").readText()
@@ -154,6 +155,11 @@ class PlayerPageTest {
         val state = { (page()!!.viewModel as PlayerViewModel).properties.playControlState }
         idleUntil { state() is PlayControlState.Playing }
         assertNull(shadowOf(main).nextStartedActivity)
+
+        // The player page stands once on the back stack, as after a watched preroll.
+        main.onBackPressedDispatcher.onBackPressed()
+        val destination = { Navigation.findNavController(main, R.id.main_nav_host_fragment).currentDestination?.id }
+        idleUntil { destination() == R.id.showEpisodesMVIFragment }
     }
 
     private var service: ServiceController<MediaService>? = null

@@ -2,10 +2,12 @@
 // here). A local replacement: the defaults come from an XML resource
 // (<defaultsMap><entry><key/><value/></entry>...</defaultsMap>). A fetch reads the key/value pairs of a JSON
 // object ({"key":"value",...}) from the address in the app's meta-data remote_config_url (the station
-// stand-in serves stubs/station/data/remote_config.json), off the main thread; activating puts them over
-// the defaults and keeps them on the device (a JSON object in the app's files), where a new instance, as at
-// the app's next start, reads them back. When the document can't be had the fetch fails and the active
-// values stay.
+// stand-in serves stubs/station/data/remote_config.json), off the main thread, unless the last successful
+// fetch is younger than the minimum fetch interval given: then the fetch succeeds with the values that one
+// brought, asking no server. Activating puts fetched values over the defaults, once. Fetched and activated
+// values are kept on the device with the time of their fetch (JSON in the app's files), where a new
+// instance, as at the app's next start, reads them back. When the document can't be had the fetch fails
+// and the active values stay.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -49,19 +51,17 @@ public class FirebaseRemoteConfig {
 
     private final Context mContext;
     private volatile Map<String, String> mDefaults = Collections.emptyMap();
-    private volatile Map<String, String> mActive = Collections.emptyMap();
-    /** The last fetched values not yet activated, or null. */
-    private volatile Map<String, String> mFetched;
+    private volatile Values mActive = new Values(0, Collections.emptyMap());
+    /** The values of the last successful fetch, or null. */
+    private volatile Values mFetched;
     private volatile FirebaseRemoteConfigSettings mSettings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private FirebaseRemoteConfig(Context context) {
         mContext = context;
-        if (activatedFile().exists()) {
-            try (InputStream in = new FileInputStream(activatedFile())) {
-                mActive = Collections.unmodifiableMap(readValues(in));
-            } catch (Exception e) {
-                // Unreadable values are as none: the defaults stay in force.
-            }
+        mFetched = Values.read(file("fetch"));
+        Values active = Values.read(file("activate"));
+        if (active != null) {
+            mActive = active;
         }
     }
 
@@ -93,23 +93,22 @@ public class FirebaseRemoteConfig {
 
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
         return Tasks.call(sExecutor, () -> {
-            mFetched = readDocument();
+            long now = System.currentTimeMillis();
+            if (mFetched == null || now - mFetched.fetchTime >= minimumFetchIntervalInSeconds * 1000) {
+                mFetched = new Values(now, readDocument()).write(file("fetch"));
+            }
             return null;
         });
     }
 
-    /** True when there were fetched values to activate. */
+    /** True when there were fetched values not yet activated. */
     public Task<Boolean> activate() {
         return Tasks.call(sExecutor, () -> {
-            Map<String, String> fetched = mFetched;
-            mFetched = null;
-            if (fetched == null) {
+            Values fetched = mFetched;
+            if (fetched == null || fetched.fetchTime <= mActive.fetchTime) {
                 return false;
             }
-            try (OutputStream out = new FileOutputStream(activatedFile())) {
-                out.write(new JSONObject(fetched).toString().getBytes("UTF-8"));
-            }
-            mActive = fetched;
+            mActive = fetched.write(file("activate"));
             return true;
         });
     }
@@ -119,7 +118,7 @@ public class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        String value = mActive.get(key);
+        String value = mActive.values.get(key);
         if (value == null) {
             value = mDefaults.get(key);
         }
@@ -135,18 +134,50 @@ public class FirebaseRemoteConfig {
                 .getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA)
                 .metaData.getString("remote_config_url");
         try (InputStream in = new URL(address).openStream()) {
-            return readValues(in);
+            return readValues(readJson(in));
         }
     }
 
-    /** Where the activated values are kept, as Firebase keeps them, in the app's files. */
-    private File activatedFile() {
-        return new File(mContext.getFilesDir(), "frc_firebase_activate.json");
+    /** Where the fetched or activated values are kept, as Firebase keeps them, in the app's files. */
+    private File file(String container) {
+        return new File(mContext.getFilesDir(), "frc_firebase_" + container + ".json");
     }
 
-    private static Map<String, String> readValues(InputStream in) throws Exception {
+    /** Values of one fetch with its time, kept as {"fetch_time":millis,"values":{...}}. */
+    private static final class Values {
+        final long fetchTime;
+        final Map<String, String> values;
+
+        Values(long fetchTime, Map<String, String> values) {
+            this.fetchTime = fetchTime;
+            this.values = Collections.unmodifiableMap(values);
+        }
+
+        Values write(File file) throws Exception {
+            try (OutputStream out = new FileOutputStream(file)) {
+                out.write(new JSONObject().put("fetch_time", fetchTime).put("values", new JSONObject(values))
+                        .toString().getBytes("UTF-8"));
+            }
+            return this;
+        }
+
+        /** Null when the file is missing or unreadable. */
+        static Values read(File file) {
+            try (InputStream in = new FileInputStream(file)) {
+                JSONObject kept = readJson(in);
+                return new Values(kept.getLong("fetch_time"), readValues(kept.getJSONObject("values")));
+            } catch (Exception e) {
+                return null;
+            }
+        }
+    }
+
+    private static JSONObject readJson(InputStream in) throws Exception {
+        return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+    }
+
+    private static Map<String, String> readValues(JSONObject document) throws Exception {
         Map<String, String> values = new HashMap<>();
-        JSONObject document = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
         for (Iterator<String> keys = document.keys(); keys.hasNext(); ) {
             String key = keys.next();
             values.put(key, document.getString(key));

@@ -650,14 +650,15 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
 
         // The cast requires the action's raw value to be MainNavigationStateAction.Preroll; any
         // other type throws ClassCastException. In every other case PrerollFinished is dispatched
-        // with the return state, and an action not yet handled (a blank tag) runs its onSuccess.
+        // with the return state, and an action not yet handled (a blank tag) runs its onSuccess and
+        // is handled.
         if (!state.prerollAction.isHandled &&
                 !(state.prerollAction.getValueRaw() as MainNavigationStateAction.Preroll).prerollTag.isNullOrBlank()) {
             state.prerollAction.handleBy(PrerollStateHandler(this))
             return
         }
         forwardOnState()
-        if (!state.prerollAction.isHandled) state.prerollAction.getValueRaw().onSuccess()
+        state.prerollAction.handleBy { it.onSuccess(); true }
     }
 
     /** Opens the player for the episode. */

@@ -15,6 +15,7 @@ import com.evrivel.state.services.firebase.remoteconfig.RCAction
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,8 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import station.StationServer
+import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * J2: the Remote Config worker fetches, then hands the config's JSON values to the RC store in one
@@ -100,15 +103,31 @@ class RemoteConfigHelperTest {
         assertTrue(config.hasUpdated())
     }
 
-    /** Issue 21: the values the first start activated are kept, so the next start sends them at once. */
+    /**
+     * Issues 21 and 24: the values the first start fetched and activated are kept, so the next start,
+     * within the 12 hours of that fetch, sends them at once and asks no server (here one that has no
+     * document).
+     */
     @Test
-    fun theSecondStartSendsTheTabAndHomeRowTitlesTheStationServed() {
+    fun theSecondStartSendsTheTabAndHomeRowTitlesTheStationServedAndAsksNoServer() {
         start()
         sent.clear()
-        start()
+        val asked = AtomicInteger()
+        val missing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { asked.incrementAndGet(); it.sendResponseHeaders(404, -1); it.close() }
+            start()
+        }
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo.metaData
+            .putString("remote_config_url", "http://127.0.0.1:${missing.address.port}/remote_config.json")
+        try {
+            start()
+        } finally {
+            missing.stop(0)
+        }
 
         val update = sent.first() as RCAction.Update
         assertTrue(update.tabsJSON!!, "\"title\":\"Game Day\"" in update.tabsJSON!!)
         assertTrue(update.homerowsJSON!!, "\"title\":\"Top Stories\"" in update.homerowsJSON!!)
+        assertEquals(0, asked.get())
     }
 }
