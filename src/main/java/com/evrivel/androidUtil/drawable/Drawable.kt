@@ -36,7 +36,7 @@ fun scaleFitRectF(
     val scale = if (imageH > availH || imageW > availW) {
         min(ratioW, ratioH)
     } else {
-        max(ratioW, ratioH)
+        min(ratioW, ratioH)
     }
 
     val modifiedW = imageW * scale
