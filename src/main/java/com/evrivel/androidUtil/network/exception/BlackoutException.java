@@ -5,9 +5,9 @@ import com.evrivel.util.tools.Guard;
 public class BlackoutException extends NetworkException
 {
 	/**
-	 * Same prefix text as BadRequestException, so the message alone does not tell the two apart.
+	 * Prefix text that tells a blackout apart from a BadRequestException.
 	 */
-	private static final String mMessage = "Bad request from: ";
+	private static final String mMessage = "Blackout from: ";
 	private final String mSender;
 
 
