@@ -83,6 +83,12 @@ internal constructor(
         mEventList = null
         mEventListExpires = 0
 
+        mTraffic = null
+        mTrafficExpires = 0
+
+        mWeather = null
+        mWeatherExpires = 0
+
         mMountPointCaches.clear()
         mScheduleCaches.clear()
     }
