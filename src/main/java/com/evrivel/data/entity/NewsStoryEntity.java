@@ -275,7 +275,10 @@ public class NewsStoryEntity extends SugarRecord
     @Override
     public int compareTo(NewsStoryEntity newsStoryEntity) {
         // Orders stories by guid, compared as plain strings in lexicographic order.
-        return guid.compareTo(newsStoryEntity.getGuid());
+        String otherGuid = newsStoryEntity.getGuid();
+        if (guid == null) return otherGuid == null ? 0 : -1;
+        if (otherGuid == null) return 1;
+        return guid.compareTo(otherGuid);
     }
 
     // Parcelable methods
@@ -356,7 +359,6 @@ public class NewsStoryEntity extends SugarRecord
         result = 31 * result + (description != null ? description.hashCode() : 0);
         result = 31 * result + (pubDateDate != null ? pubDateDate.hashCode() : 0);
         result = 31 * result + (imageUrl != null ? imageUrl.hashCode() : 0);
-        result = 31 * result + (bigImageURL != null ? bigImageURL.hashCode() : 0);
         return result;
     }
 }
