@@ -90,9 +90,12 @@ public class PodAudioEntity extends SugarRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        // id goes first as a long. The Parcel constructor reads the same six values in the same
-        // order, so both must change together.
-        out.writeLong(id);
+        // id goes first as a presence flag, then a long when set. The Parcel constructor reads the
+        // same values in the same order, so both must change together.
+        out.writeByte((byte) (id != null ? 1 : 0));
+        if (id != null) {
+            out.writeLong(id);
+        }
         out.writeString(url);
         out.writeLong(duration);
         out.writeString(runtime);
@@ -114,7 +117,7 @@ public class PodAudioEntity extends SugarRecord implements Parcelable {
     };
 
     public PodAudioEntity(Parcel in) {
-        id = in.readLong();
+        id = in.readByte() != 0 ? in.readLong() : null;
         url = in.readString();
         duration = in.readLong();
         runtime = in.readString();
