@@ -228,7 +228,7 @@ public abstract class PodEntity extends SugarRecord implements Comparable<PodEnt
     public void writeToParcel(Parcel out, int flags) {
         // The Parcel constructor reads these values back in exactly this order. The audio record
         // is written inline without a class name, so it is read back with PodAudioEntity.CREATOR.
-        out.writeLong(id);
+        out.writeValue(id);
         out.writeLong(categoryId);
         out.writeString(datePublishedDate);
         out.writeLong(datePublishedLong);
@@ -238,7 +238,12 @@ public abstract class PodEntity extends SugarRecord implements Comparable<PodEnt
         out.writeLong(saved);
         out.writeLong(showId);
         out.writeString(title);
-        podAudioEntity.writeToParcel(out, flags);
+        if (podAudioEntity != null) {
+            out.writeInt(1);
+            podAudioEntity.writeToParcel(out, flags);
+        } else {
+            out.writeInt(0);
+        }
     }
 
     @Ignore
@@ -253,7 +258,7 @@ public abstract class PodEntity extends SugarRecord implements Comparable<PodEnt
     };
 
     public PodEntity(Parcel in) {
-        id = in.readLong();
+        id = (Long) in.readValue(Long.class.getClassLoader());
         categoryId = in.readLong();
         datePublishedDate = in.readString();
         datePublishedLong = in.readLong();
@@ -263,7 +268,7 @@ public abstract class PodEntity extends SugarRecord implements Comparable<PodEnt
         saved = in.readLong();
         showId = in.readLong();
         title = in.readString();
-        podAudioEntity = PodAudioEntity.CREATOR.createFromParcel(in);
+        podAudioEntity = in.readInt() != 0 ? PodAudioEntity.CREATOR.createFromParcel(in) : null;
     }
 
     // Reads the subclass marker; only highlights can be restored from a parcel.
