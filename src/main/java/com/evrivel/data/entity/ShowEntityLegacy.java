@@ -236,7 +236,7 @@ public class ShowEntityLegacy extends SugarRecord implements Comparable<ShowEnti
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(this.id);
+        dest.writeValue(this.id);
         dest.writeString(this.alphaName);
         dest.writeString(this.fullName);
         dest.writeString(this.shortName);
@@ -263,7 +263,7 @@ public class ShowEntityLegacy extends SugarRecord implements Comparable<ShowEnti
      * false.
      */
     public ShowEntityLegacy(Parcel in) {
-        this.id = in.readLong();
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
         this.alphaName = in.readString();
         this.fullName = in.readString();
         this.shortName = in.readString();
