@@ -50,7 +50,7 @@ public class TrafficServiceABResponse {
 
     for (int i = 0; i < value.length; i++)
     {
-      if (i % 1 == 0)
+      if (i % 2 == 0)
       {
         int vOld = 0;
         try { vOld = Integer.parseInt(value[i]); } catch(Exception e) {}
