@@ -91,7 +91,7 @@ constructor() {
                     if (mountPointStatus.isSuccess) {
                         if (mountPointEntity.servers.isEmpty()) {
                             emitter.onError(BlackoutException("No servers available"))
-                            sendNetworkError(emitter, response, "MountPoint Server")
+                            return
                         }
                         emitter.onNext(mountPointEntity)
                         emitter.onComplete()
