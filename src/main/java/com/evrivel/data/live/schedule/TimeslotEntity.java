@@ -244,8 +244,9 @@ public class TimeslotEntity extends SugarRecord implements Comparable<TimeslotEn
 
     @Override
     public void writeToParcel(Parcel dest, int flags){
-        dest.writeLong(this.id);
+        dest.writeValue(this.id);
         dest.writeString(this.idHash);
+        dest.writeLong(this.showId);
         dest.writeString(this.name);
         dest.writeString(this.description);
         dest.writeString(this.image);
@@ -272,8 +273,9 @@ public class TimeslotEntity extends SugarRecord implements Comparable<TimeslotEn
      * Package-private. Other code reaches it through CREATOR.
      */
     TimeslotEntity(Parcel in){
-        this.id = in.readLong();
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
         this.idHash = in.readString();
+        this.showId = in.readLong();
         this.name = in.readString();
         this.description = in.readString();
         this.image = in.readString();
