@@ -95,7 +95,8 @@ public class TimeslotResolverImpl implements TimeslotResolver {
         Calendar c = Calendar.getInstance(TimeZone.getTimeZone(mTimezone));
         // Works in Calendar day numbers. On a Wednesday (4), "Monday" (2) gives 4 - 2 = 2 and
         // steps back two days; "Sunday" (8) gives -4 and steps forward to the coming Sunday.
-        int currentDay = c.get(Calendar.DAY_OF_WEEK) - dayOfTheWeekCalendarConstant(day);
+        int today = c.get(Calendar.DAY_OF_WEEK);
+        int currentDay = (today == Calendar.SUNDAY ? Calendar.SATURDAY + 1 : today) - dayOfTheWeekCalendarConstant(day);
         c.add(Calendar.DAY_OF_WEEK, (currentDay*-1));
         // Short month name in the device locale, giving for example "Mar 4".
         String month = c.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault());
@@ -111,6 +112,9 @@ public class TimeslotResolverImpl implements TimeslotResolver {
 
         int dayInt = dayOfTheWeekCalendarConstant(day);
         int today = calendar.get(Calendar.DAY_OF_WEEK);
+        if (today == Calendar.SUNDAY) {
+            today = Calendar.SATURDAY + 1;
+        }
 
         if (today < dayInt) {
             return true;
