@@ -94,12 +94,10 @@ constructor(protected var mContext: Context,
                                         // With no enclosure, the big image reuses imageUrl, so it
                                         // may also be "".
                                         story.bigImageUrl = bigImageUrl ?: story.imageUrl
-                                    } else {
-                                        sendNetworkError(emitter, response)
                                     }
                                 }
 
-                                channel.stories = stories
+                                channel.stories = stories.filterNotNull()
                                 newsChannelEntity = channel
 
                                 emitter.onNext(channel)
