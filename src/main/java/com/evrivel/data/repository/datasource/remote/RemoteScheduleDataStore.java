@@ -47,8 +47,7 @@ public class RemoteScheduleDataStore {
     protected TimeslotResolver mTimeslotResolver;
 
     /**
-     * Stays null until with() is called. schedule() checks for this, but currentTimeslot() passes
-     * the value straight to getSchedule.
+     * Stays null until with() is called. schedule() and currentTimeslot() check for this.
      */
     protected String mGetScheduleUrl;
 
@@ -184,6 +183,11 @@ public class RemoteScheduleDataStore {
                 if (Network.hasInternetConnection(mContext)) {
 
                     try {
+                        if ( mGetScheduleUrl == null || mGetScheduleUrl.isEmpty()) {
+                            IllegalStateException exception = new IllegalStateException("Schedule URL is not set. Set using with.");
+                            emitter.onError(new TimeslotException(exception));
+                            return;
+                        }
 
                         Response<ScheduleServiceResponse> response = null;
                         response = mScheduleServiceInterface.getSchedule(mGetScheduleUrl).execute();
