@@ -69,6 +69,7 @@ public class RemoteShowsDataStore implements ShowsDataStore {
 
             if(!Network.hasInternetConnection(mContext)) {
                 NetworkException.Companion.noInternetError(emitter);
+                return;
             }
 
             try {
