@@ -171,8 +171,16 @@ class VideoLiveStream(
     /**
      * @see [ILiveStream.removeListener]
      */
-    override fun removeListener(listener: ILiveStreamListener): Boolean =
-        listeners.removeListener(listener)
+    override fun removeListener(listener: ILiveStreamListener): Boolean {
+        val result = listeners.removeListener(listener)
+
+        // Stop listening to the source once the last listener has gone.
+        if (result && noMoreListeners) {
+            pause()
+        }
+
+        return result
+    }
 
     /**
      * @see [ILiveStream.resume]
