@@ -95,7 +95,9 @@ public class MountPointGetter {
      */
     public void kill() {
         pause();
-        listeners.clear();
+        synchronized (mListenerLock) {
+            listeners.clear();
+        }
     }
 
     public void setMountPoint(MountPoint mountPoint) {
@@ -185,6 +187,7 @@ public class MountPointGetter {
             alertListeners(Listener::onGetMountPointCompleted);
             // A completed request ends polling by cancelling the timer.
             getMountPointTimer.cancel();
+            isMountPointTaskRunning = false;
             gettingMountPoint = false;
 
         }
