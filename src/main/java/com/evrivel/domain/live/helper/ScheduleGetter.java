@@ -83,7 +83,9 @@ public class ScheduleGetter {
      */
     public void kill() {
         pause();
-        listeners.clear();
+        synchronized (mListenerLock) {
+            listeners.clear();
+        }
     }
 
     /* SCHEDULE GETTER METHODS */
