@@ -76,8 +76,11 @@ public class GetPlaylistForHighlight extends UseCase<IPlaylist, GetPlaylistForHi
                                 }
 
                             }
+                            if (!emitter.isDisposed())
+                                emitter.onError(new NoSuchElementException("\nCould not find group with date: " + params.groupDate()));
                         }
                     });
+            emitter.setDisposable(subscription);
         });
     }
 
