@@ -63,6 +63,7 @@ public class GetPlaylistForShow extends UseCase<IPlaylist,
                             emitter.onComplete();
                         }
                     });
+            emitter.setDisposable(subscription);
         });
     }
 
