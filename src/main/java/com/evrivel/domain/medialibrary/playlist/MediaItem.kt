@@ -122,7 +122,7 @@ sealed class MediaItem : Serializable {
                     mediaID = mediaID,
                     durationms = (timeslot?.startms to timeslot?.endms).let { (start, end) ->
                         if (start != null && end != null) {
-                            (start - end) / 1000
+                            (end - start) / 1000
                         } else {
                             // If either timeslot bound is missing, the duration falls back to
                             // Long.MIN_VALUE, the unknown marker.
