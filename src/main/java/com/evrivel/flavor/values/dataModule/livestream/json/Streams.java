@@ -44,9 +44,11 @@ public class Streams {
             return false;
         } else {
             Streams that = (Streams) object;
-            // Both streams arrays must be non-null here. Lengths are checked first so the loop
+            // Null streams arrays are handled first. Lengths are checked next so the loop
             // below can index both arrays.
-            if (that.streams.length != this.streams.length) {
+            if (this.streams == null || that.streams == null) {
+                return this.streams == that.streams;
+            } else if (that.streams.length != this.streams.length) {
                 return false;
             } else {
                 // Order counts: the same streams in a different order are not equal.
