@@ -86,6 +86,7 @@ class MoreMenuImpl @Inject constructor (res : Resources, private val mAppPropert
             val links = ArrayList<String>()
             tryAddLink (links, res, typeValues[LINK_1])
             tryAddLink (links, res, typeValues[LINK_2])
+            moreArray.recycle() // IMPORTANT
             TODO("Deprecated Class")
         }
         moreArray.recycle() // IMPORTANT
