@@ -120,6 +120,9 @@ public class RemoteRadioMenuImpl implements RadioMenu, RemoteConfigListener {
         // A new list is filled and assigned only at the end, so mRadioMenuItems never points at a
         // partly built list.
         final List<RadioMenuItem> retList = new ArrayList<>();
+        mListenLiveItem = null;
+        mHighlightsItem = null;
+        mShowsItem = null;
 
         for (int i = 0; i < exploreMenu.menu.size(); i++) {
             final JSONExploreMenuItem item = exploreMenu.menu.get(i);
