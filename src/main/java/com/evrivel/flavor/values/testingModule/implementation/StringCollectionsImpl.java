@@ -55,7 +55,7 @@ public class StringCollectionsImpl implements ITestResources.StringCollections {
 
     @Override
     public boolean hasUnacceptedString(String appName) {
-        return mUnacceptedRegexPattern.matcher(appName).matches();
+        return mUnacceptedRegexPattern.matcher(appName).find();
     }
 
     @Override
