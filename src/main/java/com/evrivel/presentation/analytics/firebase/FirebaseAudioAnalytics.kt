@@ -56,6 +56,7 @@ class FirebaseAudioAnalytics @Inject constructor(
         mCurrentMediaSession?.let {
             it.stop()
             logMediaSession(it)
+            mCurrentMediaSession = null
         }
     }
 
