@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.XmlResourceParser;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -380,7 +381,7 @@ public abstract class BaseAndroidApplication extends AppSdkApplication implement
      * overwrites an earlier one. A parse error ends the walk, and values already set are kept.
      */
     private void parseXml(Integer xmlFile){
-        XmlPullParser resourceParser = getResources().getXml (xmlFile);
+        XmlResourceParser resourceParser = getResources().getXml (xmlFile);
         try {
             int eventType = resourceParser.getEventType ();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -399,6 +400,8 @@ public abstract class BaseAndroidApplication extends AppSdkApplication implement
             e.printStackTrace ();
         } catch (XmlPullParserException e) {
             e.printStackTrace ();
+        } finally {
+            resourceParser.close();
         }
     }
 
