@@ -15,8 +15,11 @@ import com.evrivel.presentation.view.component.validatingedittext.ValidationInfo
 import java.util.ArrayDeque
 import java9.util.function.Consumer
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,11 +34,10 @@ class CreateProfilePresenter @Inject constructor(
     private val mIntentQueue = ArrayDeque<(ICreateProfileView) -> Unit>()
 
     /**
-     * Each access builds a new scope on the main dispatcher, so every launch gets its own scope
-     * and none of them is kept or cancelled here.
+     * One scope on the main dispatcher, kept for the presenter's lifetime and cancelled in
+     * destroy. Its supervisor job keeps one failed launch from cancelling the others.
      */
-    private val mCScope
-        get() = CoroutineScope(Dispatchers.Main)
+    private val mCScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override var uID: String get() {
         // An unset uid is reported as an empty string, not null.
@@ -56,11 +58,17 @@ class CreateProfilePresenter @Inject constructor(
 
             // If the user is found, the UI stays blocked while navigating. It is unblocked only
             // when the user is not found.
-            if(doesUserExist(value)) {
-                //user has uid and has stored user info, send them to the main activity
-                activityPresenter.navigateToMainActivity()
-            } else {
+            try {
+                if(doesUserExist(value)) {
+                    //user has uid and has stored user info, send them to the main activity
+                    activityPresenter.navigateToMainActivity()
+                } else {
+                    activityPresenter.unblockUI()
+                }
+            } catch (e: CancellationException) {
+                // Cancelled by destroy: the activity stays, so its UI must not stay blocked.
                 activityPresenter.unblockUI()
+                throw e
             }
         }
     }
@@ -203,6 +211,8 @@ class CreateProfilePresenter @Inject constructor(
 
                             //navigate to main activity
                             activityPresenter.navigateToMainActivity()
+                        } catch (e: CancellationException) {
+                            // Cancelled by destroy; not a submission error.
                         } catch (e: Exception) {
                             handleSubmissionError(e)
                         }
@@ -241,5 +251,6 @@ class CreateProfilePresenter @Inject constructor(
     }
 
     override fun destroy() {
+        mCScope.cancel()
     }
 }
