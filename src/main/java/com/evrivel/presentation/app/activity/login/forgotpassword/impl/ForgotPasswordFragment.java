@@ -87,6 +87,18 @@ public class ForgotPasswordFragment extends BaseFragment<LoginActivityComponent,
 	
 	
 	@Override
+	public void onDestroyView()
+	{
+		if (mUnbinder != null)
+		{
+			mUnbinder.unbind();
+			mUnbinder = null;
+		}
+		super.onDestroyView();
+	}
+	
+	
+	@Override
 	public ForgotPasswordComponent createComponent(LoginActivityComponent pParentComponent)
 	{
 		// Each fragment gets its own subcomponent, so the scoped presenter belongs to this
@@ -137,6 +149,8 @@ public class ForgotPasswordFragment extends BaseFragment<LoginActivityComponent,
 	@Override
 	public void showSuccess()
 	{
+		// The request can end after onDestroyView has unbound the views.
+		if (mET_Email == null) return;
 		// Hides the input once the request succeeds, so the email cannot be sent again from this
 		// view.
 		mET_Email.setVisibility(View.GONE);
