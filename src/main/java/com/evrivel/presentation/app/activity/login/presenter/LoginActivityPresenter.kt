@@ -33,6 +33,7 @@ import java9.util.function.Consumer
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -204,7 +205,7 @@ class LoginActivityPresenter @Inject constructor(
                     val callback = mCallbacks.get(12) as ICallback<Intent, Void>
                     callback?.accept(it)
                 }
-            }
+            } ?: unblockUI()
         }
     }
 
@@ -411,6 +412,8 @@ class LoginActivityPresenter @Inject constructor(
     }
 
     override fun destroy() {
+        mScope.cancel()
+        mCallbacks.remove(12)
     }
 
     override fun navigateToMainActivity() {
