@@ -33,6 +33,7 @@ import com.evrivel.presentation.view.component.indicators.SpinnerIndicator;
 import com.evrivel.presentation.view.interfaces.main.WebBasedView;
 
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.inject.Inject;
 
@@ -236,8 +237,7 @@ public class LocalWebFragment extends BaseLoadDataFragment<WebFragmentPresenter,
 
     private void injectCSS(WebView webView, @RawRes int resourceFile) {
       // Any failure is printed and ignored; the page stays shown without the extra style.
-      try {
-        InputStream inputStream = getResources().openRawResource(resourceFile);
+      try (InputStream inputStream = getResources().openRawResource(resourceFile)) {
         byte[] buffer = new byte[inputStream.available()];
         inputStream.read(buffer);
         // NO_WRAP keeps the payload on one line inside the quoted script literal, and the Base64
@@ -269,7 +269,8 @@ public class LocalWebFragment extends BaseLoadDataFragment<WebFragmentPresenter,
     Log.d("LocalWebFragment", mContent);
 
     // The charset is given in the MIME type so non-ASCII content decodes as UTF-8.
-    mWebView.loadData(mContent, "text/html; charset=utf-8", "utf-8");
+    mWebView.loadData(Base64.encodeToString(mContent.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING),
+        "text/html; charset=utf-8", "base64");
   }
 
 }
