@@ -217,8 +217,7 @@ public class WebFragment extends BaseLoadDataFragment<WebFragmentPresenter, Main
 
     private void injectCSS(WebView webView, @RawRes int resourceFile) {
       // Any failure is printed and ignored; the page stays shown without the extra style.
-      try {
-        InputStream inputStream = getResources().openRawResource(resourceFile);
+      try (InputStream inputStream = getResources().openRawResource(resourceFile)) {
         byte[] buffer = new byte[inputStream.available()];
         inputStream.read(buffer);
         // NO_WRAP keeps the payload on one line inside the quoted script literal; e.g. bytes "a{}"
