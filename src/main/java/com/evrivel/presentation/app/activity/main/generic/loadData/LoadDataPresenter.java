@@ -162,8 +162,10 @@ public abstract class LoadDataPresenter<ViewType extends PresentableLoadDataView
         mVisible = visible;
         if (!mVisible) {
             // Passes the current flags so the views hide but the state is kept for the branch
-            // below. Note that mLoaded becomes !mLoading.
+            // below. mLoaded is restored after hideLoading.
+            boolean loaded = mLoaded;
             hideLoading(mLoading);
+            mLoaded = loaded;
             hideError(mError);
             hideRetry(mRetry);
         } else {
