@@ -155,6 +155,9 @@ class ProfileFragment : MoreTabSubFragment<IProfilePresenter, ProfileComponent>(
     requireView().findViewById<MaterialButton>(R.id.submit).setOnClickListener({ v -> onSubmitClick(v) })
     requireView().findViewById<MaterialButton>(R.id.logout).setOnClickListener({ v -> onLogoutClick(v) })
     requireView().findViewById<FrameLayout>(R.id.birthyearClickFrame).setOnFocusChangeListener { v, hasFocus -> birthyearFocused(v, hasFocus) }
+    // Focus goes to the text field inside each ValidatingEditText.
+    requireView().findViewById<ValidatingEditText>(R.id.email).findViewById<View>(R.id.textInput).setOnFocusChangeListener { v, hasFocus -> editTextHasFocus(v, hasFocus) }
+    requireView().findViewById<ValidatingEditText>(R.id.zipcode).findViewById<View>(R.id.textInput).setOnFocusChangeListener { v, hasFocus -> editTextHasFocus(v, hasFocus) }
   }
   // Hides the views that are not needed while a text field has the keyboard, and shows them again shortly after it loses it
   private fun editTextHasFocus(view: View, hasFocus: Boolean) {
