@@ -60,7 +60,7 @@ public class HighlightsFragment extends OnDemandSplitSubFragment<HighlightsPrese
 
 		View view = inflater.inflate(R.layout.fragment_ondemand_sublist, container, false);
 
-		ButterKnife.bind(this, view);
+		mUnbinder = ButterKnife.bind(this, view);
 
 		return view;
 	}
