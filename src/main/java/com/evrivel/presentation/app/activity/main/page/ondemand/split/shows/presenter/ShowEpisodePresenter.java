@@ -180,6 +180,9 @@ public class ShowEpisodePresenter extends LoadDataPresenter<ShowEpisodesView> im
 
             @Override
             protected void onPostExecute(PublisherAdRequest request) {
+                if (mShowEpisodesView == null) {
+                    return;
+                }
                 PublisherAdView adView = new PublisherAdView(mShowEpisodesView.context());
 
                 adView.setAdListener(mAdListener);
