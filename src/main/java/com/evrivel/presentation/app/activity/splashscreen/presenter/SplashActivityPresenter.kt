@@ -38,11 +38,14 @@ constructor(
         @param:Named("MainActivity") private val mMainActivityClazz: Class<out Activity>) : ISplashActivityPresenter {
 
     private var mView: ISplashActivityView? = null
+    // Holds the pending config checks so they can be cleared when the screen goes away.
+    private val mHandler by lazy { Handler() }
     // set once the remote config is ready and the next screen has been started
     var moveOn: Boolean = false
 
     // Dropping the view makes dismiss a no-op after destruction.
     override fun destroy() {
+        mHandler.removeCallbacksAndMessages(null)
         mView = null
     }
 
@@ -140,7 +143,7 @@ constructor(
                 } else if (!fetched) {
                     // Fetched flag not set yet: waits SPLASH_TIME_OUT (2000 ms), reapplies
                     // settings and defaults, fetches, then checks again.
-                    Handler().postDelayed({
+                    mHandler.postDelayed({
                         val configSettings2 = FirebaseRemoteConfigSettings.Builder()
                                 .setMinimumFetchIntervalInSeconds(43200L)
                                 .build()
@@ -154,7 +157,7 @@ constructor(
                     moveOn = false
                 }
             } else {
-                Handler().postDelayed({
+                mHandler.postDelayed({
                     val configSettings2 = FirebaseRemoteConfigSettings.Builder()
                             .setMinimumFetchIntervalInSeconds(43200L)
                             .build()
