@@ -237,7 +237,7 @@ public class VideoActivity extends PresentableBaseActivity<VideoPresenter, Video
                 builder.fragment(uri.getFragment());
                 Log.d("VideoActivity", "Injected Ad Tag is " + builder.build().toString());
 
-                mPrerollController.play(strUrl);
+                mPrerollController.play(builder.build().toString());
             }
         }.execute(strUrl);
     }
@@ -290,6 +290,7 @@ public class VideoActivity extends PresentableBaseActivity<VideoPresenter, Video
             );
         } else {
             mPrerollVideoPlayer.stopPlayback();
+            shouldAllowBack = true;
             onBackPressed();
         }
     }
