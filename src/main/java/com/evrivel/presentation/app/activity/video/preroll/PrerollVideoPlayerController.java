@@ -180,6 +180,9 @@ public class PrerollVideoPlayerController implements AdErrorEvent.AdErrorListene
 
     public void resume() {
         // The position is restored first; the ad manager is resumed only while an ad is on screen.
+        if (mPrerollVideoPlayerWithAdPlayback == null) {
+            return;
+        }
         mPrerollVideoPlayerWithAdPlayback.restorePosition();
         if (mAdsManager != null && mPrerollVideoPlayerWithAdPlayback.getIsAdDisplayed()) {
             mAdsManager.resume();
@@ -189,6 +192,9 @@ public class PrerollVideoPlayerController implements AdErrorEvent.AdErrorListene
     public void pause() {
         // The position is saved before pausing; the ad manager is paused only if it exists and an
         // ad is showing.
+        if (mPrerollVideoPlayerWithAdPlayback == null) {
+            return;
+        }
         mPrerollVideoPlayerWithAdPlayback.savePosition();
         if (mAdsManager != null && mPrerollVideoPlayerWithAdPlayback.getIsAdDisplayed()) {
             mAdsManager.pause();
