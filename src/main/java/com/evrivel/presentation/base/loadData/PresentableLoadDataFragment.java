@@ -68,6 +68,16 @@ public abstract class PresentableLoadDataFragment
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Optional.ofNullable(mUnbinder)
+                .ifPresent(u -> {
+                    u.unbind();
+                    mUnbinder = null;
+                });
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Clearing the field after unbinding keeps unbind from running twice, which would throw.
