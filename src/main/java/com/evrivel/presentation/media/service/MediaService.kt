@@ -7,6 +7,7 @@ import android.os.IBinder
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ServiceLifecycleDispatcher
 
 import com.evrivel.domain.medialibrary.playlist.IPlaylist
@@ -35,6 +36,13 @@ class MediaService @Inject constructor(): DaggerService(), HasAndroidInjector, I
 
     private val mBinder: MediaBinder = MediaBinder()
     private val mDispatcher: ServiceLifecycleDispatcher = ServiceLifecycleDispatcher(this)
+    private val mEventObserver = Observer<Event<MediaServiceIntent>> { event ->
+        event.handleBy { handleMediaServiceEvent(intent = it) }
+    }
+    private val mServerStateObserver = Observer<MediaServerState> { state ->
+        currentMediaServerState = state
+        handleMediaServerStateChange(state = state)
+    }
 
     @Inject
     lateinit var mediaMapState: LiveData<MediaStreamMapState>
@@ -80,15 +88,10 @@ class MediaService @Inject constructor(): DaggerService(), HasAndroidInjector, I
         super.onCreate()
         mediaServiceDispatcher.dispatch(value = MediaServiceAction.Initializing)
         applicationContext?.let { player.onCreate(applicationContext = it) }
-        mediaServiceEvents.observeForever { event ->
-            event.handleBy { handleMediaServiceEvent(intent = it) }
-        }
+        mediaServiceEvents.observeForever(mEventObserver)
         // If the LiveData already holds a value, observeForever delivers it at once, so a stream
         // or playlist can be queued before Ready is dispatched.
-        mediaServerState.observeForever { state ->
-            currentMediaServerState = state
-            handleMediaServerStateChange(state = state)
-        }
+        mediaServerState.observeForever(mServerStateObserver)
         mediaServiceDispatcher.dispatch(value = MediaServiceAction.Ready)
     }
 
@@ -96,6 +99,8 @@ class MediaService @Inject constructor(): DaggerService(), HasAndroidInjector, I
         // Sent before the lifecycle moves to ON_DESTROY, while the service and its player are
         // still usable.
         mediaServiceDispatcher.dispatch(value = MediaServiceAction.Destroying)
+        mediaServiceEvents.removeObserver(mEventObserver)
+        mediaServerState.removeObserver(mServerStateObserver)
         mDispatcher.onServicePreSuperOnDestroy()
         super.onDestroy()
     }
