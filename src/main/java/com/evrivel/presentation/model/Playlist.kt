@@ -121,11 +121,11 @@ class Playlist @Inject constructor()
     fun hasCurrent(): Boolean = _index >= 0 && _index < size
 
     /**
-     * Post-increment returns the item at the old position: with _index 0 and size 3 it returns
-     * item 0, and current becomes item 1.
+     * Pre-increment returns the item at the new position: with _index 0 and size 3 it returns
+     * item 1, and current becomes item 1.
      */
-    override fun skipForward() = if (hasNext()) this[_index++] else null
-    override fun skipBackward() =  if (hasPrevious()) this[_index--] else null
+    override fun skipForward() = if (hasNext()) this[++_index] else null
+    override fun skipBackward() =  if (hasPrevious()) this[--_index] else null
 
     fun hasNext(): Boolean = _index + 1 < size
 
