@@ -81,10 +81,10 @@ public class TabFragmentPresenter implements FragmentPresenter<PresentableTabVie
      */
     public Boolean popBackstack() {
 
-        if (mFragmentStack.size() > 1) {
+        if (mFragmentStack.size() > 1 && mTabView != null) {
 
-            // The pop happens before the view check, so with no view the stack still shrinks while
-            // false is returned.
+            // With no view nothing is popped, so the stack keeps matching what the view shows
+            // while false is returned.
             Fragment oldFragment = mFragmentStack.pop();
 
             if (mTabView != null) {
