@@ -38,8 +38,8 @@ public class AndroidAutoMediaService extends MediaBrowserServiceCompat implement
     @Inject IAAMenuLoader mMenuLoader;
 
     /**
-     * Set to true only in onServiceConnected, so doUnbindService skips unbinding if the connection
-     * never completed.
+     * Set to true once bindService registers the connection, so doUnbindService skips unbinding if
+     * the bind was never registered.
      */
     protected Boolean mIsAudioServiceBound = false;
     protected OLDIMediaService mBoundService;
@@ -136,7 +136,7 @@ public class AndroidAutoMediaService extends MediaBrowserServiceCompat implement
 
     void doBindService() {
         // BIND_AUTO_CREATE creates the playback service if it is not already running.
-        bindService(new Intent(this, mMediaServiceClazz), mConnection, Context.BIND_AUTO_CREATE);
+        mIsAudioServiceBound = bindService(new Intent(this, mMediaServiceClazz), mConnection, Context.BIND_AUTO_CREATE);
     }
 
     void doUnbindService() {
