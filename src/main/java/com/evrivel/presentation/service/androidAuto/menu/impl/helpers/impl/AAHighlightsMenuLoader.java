@@ -80,7 +80,7 @@ public class AAHighlightsMenuLoader implements IAAHighlightsMenuLoader{
      */
     private void getHighlights(String parentId, Result<List<MediaBrowserCompat.MediaItem>> result) {
         HighlightGroup group = mHighlightGroups.get(parentId);
-        result.sendResult(MediaItemTransformer.transformHighlights(group.getHighlights()));
+        result.sendResult(group == null ? null : MediaItemTransformer.transformHighlights(group.getHighlights()));
     }
 
     private void getHighlightsGroups(final Result<List<MediaBrowserCompat.MediaItem>> result) {
@@ -108,7 +108,7 @@ public class AAHighlightsMenuLoader implements IAAHighlightsMenuLoader{
 
         @Override
         public void onError(Throwable e) {
-            result.sendError(null);
+            result.sendResult(null);
         }
 
         @Override
