@@ -25,6 +25,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
+import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -151,15 +152,16 @@ class RemoteConfigHelper @Inject constructor(
         private val mConfig = mHelper.mConfig
 
         override fun doWork(): Result {
+            // The worker waits for the completion callback and reports its outcome.
+            val done = CountDownLatch(1)
+            var succeeded = false
             // Cache expiration of 12 hours, in seconds
-            mConfig.fetch(43200).addOnCompleteListener(object: OnCompleteListener<Void> {
-                override fun onComplete(task: Task<Void>) {
+            mConfig.fetch(43200).onSuccessTask { mConfig.activate() }.addOnCompleteListener(object: OnCompleteListener<Boolean> {
+                override fun onComplete(task: Task<Boolean>) {
                     // Listeners and the store are updated only when the fetch succeeds; a failed
                     // fetch changes nothing.
+                    try {
                     if (task.isSuccessful) {
-                        mConfig.fetchAndActivate()
-                        mHelper.notifyRemoteConfigListeners(mHelper)
-
                         // Update Redux store.
                         mHelper.mDispatcher.dispatch(RCAction.Update(
                                 tabsJSON = mHelper.getString(mHelper.mRemoteConfigKeys.tabs),
@@ -172,11 +174,16 @@ class RemoteConfigHelper @Inject constructor(
                                                                   ))
 
                         mHelper.notifyRemoteConfigListeners(mHelper)
+                        succeeded = true
+                    }
+                    } finally {
+                        done.countDown()
                     }
                 }
             })
 
-            return Result.success()
+            done.await()
+            return if (succeeded) Result.success() else Result.retry()
         }
     }
 

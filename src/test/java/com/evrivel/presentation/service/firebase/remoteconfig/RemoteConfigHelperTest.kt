@@ -26,7 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import station.StationServer
 import java.net.InetSocketAddress
 import java.util.UUID
+import java.util.concurrent.Callable
 import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -78,15 +80,16 @@ class RemoteConfigHelperTest {
         config.setDefaults(R.xml.remote_config_default_map_kslnr)
 
         StationServer.startIfNeeded()
-        val result = RemoteConfigHelper.RemoteConfigWorker(context, workerParameters()).doWork()
-        // The fetch runs on the config's own thread; its listener on the main looper, which then
-        // activates the fetched values (hasUpdated true only there) on that thread again.
+        // The worker runs on a thread of its own, as WorkManager runs it, and waits for its fetch and
+        // activation, whose listeners run on the main looper.
+        val worker = RemoteConfigHelper.RemoteConfigWorker(context, workerParameters())
+        val result = Executors.newSingleThreadExecutor().submit(Callable { worker.doWork() })
         val deadline = System.currentTimeMillis() + 10_000
-        while ((sent.isEmpty() || !config.hasUpdated()) && System.currentTimeMillis() < deadline) {
+        while (!result.isDone && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        return config to result
+        return config to result.get()
     }
 
     @Test
