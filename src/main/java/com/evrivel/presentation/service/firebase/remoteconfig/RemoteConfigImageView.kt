@@ -76,6 +76,7 @@ class RemoteConfigImageView : AppCompatImageView,
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        if (isInEditMode) return
         mRemoteConfig.removeListener(this)
     }
 
