@@ -2,11 +2,13 @@ package com.evrivel.presentation.service.notifications;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
@@ -30,6 +32,8 @@ import javax.inject.Singleton;
 public class FirebaseMessageService extends FirebaseMessagingService {
 
     private static final String TAG = "Notification";
+
+    private static final String CHANNEL_ID = "fcm_messages";
 
     @Inject
     @Named("MainActivity")
@@ -88,7 +92,7 @@ public class FirebaseMessageService extends FirebaseMessagingService {
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                     PendingIntent.FLAG_ONE_SHOT);
 
-            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(mDrawables.mipmap().appIcon_R())
                     .setContentTitle("FCM Message")
                     .setContentText(messageBody)
@@ -98,6 +102,11 @@ public class FirebaseMessageService extends FirebaseMessagingService {
 
             NotificationManager notificationManager =
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                        "Messages", NotificationManager.IMPORTANCE_DEFAULT));
+            }
 
             // A fixed ID of 0 means each new notification replaces the one already shown.
             notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
