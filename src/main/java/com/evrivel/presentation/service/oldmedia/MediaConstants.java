@@ -223,11 +223,12 @@ public final class MediaConstants {
             }
 
             /**
-             * The intent names no component, so delivery depends on some service resolving the
-             * action string.
+             * The intent names OldMediaService, which declares no intent filter, so an action
+             * alone would reach no service.
              */
             private static ComponentName startWithAction(Context context, String action) {
-                return context.startService(new android.content.Intent(action));
+                return context.startService(
+                        new android.content.Intent(context, OldMediaService.class).setAction(action));
             }
         }
     }
