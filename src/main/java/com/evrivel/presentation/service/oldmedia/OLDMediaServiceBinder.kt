@@ -65,8 +65,7 @@ class OLDMediaServiceBinder @Inject constructor(
                     // The listener is registered only when one was set, and only after the connect
                     // callback has run.
                     if (bListener != null) tService.addListener(bListener!!)
-                    // The flag becomes true only once the service connects, so unbind before then
-                    // does nothing.
+                    // The flag becomes true only once the service connects.
                     bIsBound = true
                 }
 
@@ -124,12 +123,12 @@ class OLDMediaServiceBinder @Inject constructor(
         }
 
         fun unbind() {
-            // Calls after the first, or before any connection, do nothing.
-            if (!bIsBound) return
+            // Calls after the first, or before any bind, do nothing.
+            val connection = bConnection ?: return
+            bConnection = null
             bIsBound = false
             val context = bContext
-            val connection = bConnection
-            if (context != null && connection != null) {
+            if (context != null && !bHasError) {
                 context.unbindService(connection)
             }
         }
