@@ -25,7 +25,7 @@ import javax.inject.Inject
 @PerService
 class OldMediaService : OLDIMediaService(), IMediaListeners.Event.PauseListener, IMediaListeners.Event.BufferingStartedListener, IMediaListeners.Event.BufferingStoppedListener, IMediaListeners.Event.ErrorListener, IMediaListeners.Event.PlayListener, IMediaListeners.Event.MediaItemUpdateListener, IMediaListeners.Event.StopListener {
 
-    private var mBinder: MediaBinder? = null
+    private var mBinder: MediaBinder? = MediaBinder()
 
     @Inject
     @JvmField
