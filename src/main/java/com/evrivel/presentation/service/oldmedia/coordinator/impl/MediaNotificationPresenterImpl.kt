@@ -51,6 +51,8 @@ class MediaNotificationPresenterImpl @Inject constructor(val mNotificationManage
     val NOTIFY_PLAY = "com.evrivel.flavor.play"
     private var mIsNotificationForced = false
     private var mIsShowing = false
+    private var mLoadToken = 0
+    private var mReceiver: NotificationBroadcast? = null
 
     private var mNotificationBuilder: NotificationCompat.Builder? = null
 
@@ -110,6 +112,8 @@ class MediaNotificationPresenterImpl @Inject constructor(val mNotificationManage
 
     fun onServiceDestroy(ignored: Unit) {
         mIsShowing = false
+        mReceiver?.let { mMediaService.unregisterReceiver(it) }
+        mReceiver = null
         mMediaService.stopForeground(true)
     }
 
@@ -125,27 +129,41 @@ class MediaNotificationPresenterImpl @Inject constructor(val mNotificationManage
             val imageUrl = nowPlaying?.imageUrl
             val title = nowPlaying?.title
             val description = nowPlaying?.description
+            val token = ++mLoadToken
 
         // The image loads asynchronously, so one of these callbacks posts later, using the title
         // and description captured above. On failure or cancellation, the default image is shown
         // instead of the loaded bitmap.
         ImageLoader.getInstance().loadImage(imageUrl, object : SimpleImageLoadingListener() {
                 override fun onLoadingFailed(imageUri: String?, view: View?, failReason: FailReason?) {
+                    if (token != mLoadToken || (!mIsShowing && !mIsNotificationForced)) {
+                        return
+                    }
                     displayDefaultNotification(title, description)
                 }
 
                 override fun onLoadingComplete(imageUri: String?, view: View?, loadedImage: Bitmap?) {
+                    if (token != mLoadToken || (!mIsShowing && !mIsNotificationForced)) {
+                        return
+                    }
                     val notification = buildNotification(loadedImage, title, description)
                     val filter = IntentFilter()
                     filter.addAction(NOTIFY_PAUSE)
                     filter.addAction(NOTIFY_PLAY)
                     // Registers a receiver for the two button actions so taps reach
                     // NotificationBroadcast.
-                    mMediaService.registerReceiver(NotificationBroadcast(), filter)
+                    if (mReceiver == null) {
+                        val receiver = NotificationBroadcast()
+                        mReceiver = receiver
+                        mMediaService.registerReceiver(receiver, filter)
+                    }
                     mMediaService.startForeground(NOTIFICATION_ID, notification)
                 }
 
                 override fun onLoadingCancelled(imageUri: String?, view: View?) {
+                    if (token != mLoadToken || (!mIsShowing && !mIsNotificationForced)) {
+                        return
+                    }
                     val notification = buildNotification(mNotificationRes.defaultImage_R(), title, description)
                     mMediaService.startForeground(NOTIFICATION_ID, notification)
                 }
