@@ -36,7 +36,7 @@ public class MediaMeterer implements IMediaMeterer,
     protected PlayPositionTracker mPlayPositionTracker = null;
 
     /**
-     * Set to true only when a tracker thread is started. While it is false, stopMetering does
+     * Set to true when startMetering records a play. While it is false, stopMetering does
      * nothing.
      */
     boolean mIsMetering = false;
@@ -64,6 +64,7 @@ public class MediaMeterer implements IMediaMeterer,
     @Override
     public void startMetering(MediaItem nowPlaying) {
         EvrivelSessionManager.playAudio(nowPlaying);
+        mIsMetering = true;
 
         JSONObject playTag = meterPlayTag();
         // Reads the coordinator outside any try block, so calling this before setCoordinator
@@ -217,7 +218,7 @@ public class MediaMeterer implements IMediaMeterer,
          * for each new tracker.
          */
         long podcastTicks = 0;
-        boolean shouldLoop = true;
+        volatile boolean shouldLoop = true;
 
         public void run() {
             while (shouldLoop) {
