@@ -272,6 +272,7 @@ class ExoMediaPlayerAPIImpl @Inject constructor () : IMediaPlayerAPI, Player.Eve
             // A partial lock keeps the CPU running with the screen off, so playback continues in
             // the background.
             wl = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "com.evrivel.presentation::ExoPlayer")
+            wl?.setReferenceCounted(false)
         }
 
         return wl
