@@ -79,7 +79,7 @@ class EvrivelMediaSession @Inject constructor(service: OLDIMediaService,
             }
 
             override fun onError(e: Throwable) {
-
+                Log.e(TAG, "Could not create Playlist for Session")
             }
 
             override fun onNext(iPlaylist: IPlaylist) {
@@ -101,7 +101,7 @@ class EvrivelMediaSession @Inject constructor(service: OLDIMediaService,
             }
 
             override fun onNext(playlist: IPlaylist) {}
-        }, GetPlaylistForHighlight.Params(playlist, highlightGroup, highlightGroup))
+        }, GetPlaylistForHighlight.Params(playlist, highlightGroup, episodeID!!))
     }
 
     fun startClipFromId(mediaId: String?) {
