@@ -11,6 +11,7 @@ import com.evrivel.presentation.LifecycleHandler;
 import com.evrivel.presentation.app.BaseAndroidApplication;
 
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
@@ -73,32 +74,32 @@ public class SessionManager extends EvrivelSessionManager {
     }
 
     @Override
-    public int _getTimeListenedLive() {
+    public synchronized int _getTimeListenedLive() {
         return timeListenedLive;
     }
 
     @Override
-    public void _setTimeListenedLive(int timeListenedLive) {
+    public synchronized void _setTimeListenedLive(int timeListenedLive) {
         this.timeListenedLive = timeListenedLive;
     }
 
     @Override
-    public int _getTimeListenedPodcast() {
+    public synchronized int _getTimeListenedPodcast() {
         return timeListenedPodcast;
     }
 
     @Override
-    public void _setTimeListenedPodcast(int timeListenedPodcast) {
+    public synchronized void _setTimeListenedPodcast(int timeListenedPodcast) {
         this.timeListenedPodcast = timeListenedPodcast;
     }
 
     @Override
-    public int _getTimeWatchInStudio() {
+    public synchronized int _getTimeWatchInStudio() {
         return timeWatchInStudio;
     }
 
     @Override
-    public void _setTimeWatchInStudio(int timeWatchInStudio) {
+    public synchronized void _setTimeWatchInStudio(int timeWatchInStudio) {
         this.timeWatchInStudio = timeWatchInStudio;
     }
 
@@ -287,7 +288,9 @@ public class SessionManager extends EvrivelSessionManager {
         public void start() {
             // Each session gets its own single-thread executor, and the tracker loop runs there
             // until it is cancelled.
-            positionTracker = Executors.newSingleThreadExecutor().submit(new PlayPositionTracker());
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            positionTracker = executor.submit(new PlayPositionTracker());
+            executor.shutdown();
         }
 
         /**
@@ -320,11 +323,15 @@ public class SessionManager extends EvrivelSessionManager {
                                 // Case-insensitive match; only LIVE_AUDIO counts as live, and
                                 // every other type counts as podcast time.
                                 if (StringUtils.equalsIgnoreCase(AudioSession.this.audioType, LIVE_AUDIO)) {
-                                    SessionManager.this.timeListenedLive++;
+                                    synchronized (SessionManager.this) {
+                                        SessionManager.this.timeListenedLive++;
+                                    }
                                     AnalyticEventIncrement.AudioOnlyLiveTime(1);
                                     AnalyticEventIncrement.TotalLiveTime(1);
                                 } else {
-                                    SessionManager.this.timeListenedPodcast++;
+                                    synchronized (SessionManager.this) {
+                                        SessionManager.this.timeListenedPodcast++;
+                                    }
                                     AnalyticEventIncrement.PodcastTime(1);
                                 }
                             }
@@ -375,7 +382,9 @@ public class SessionManager extends EvrivelSessionManager {
         }
 
         public void start() {
-            positionTracker = Executors.newSingleThreadExecutor().submit(new PlayPositionTracker());
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            positionTracker = executor.submit(new PlayPositionTracker());
+            executor.shutdown();
         }
 
         private class PlayPositionTracker extends Thread implements Runnable {
@@ -398,7 +407,9 @@ public class SessionManager extends EvrivelSessionManager {
                                     timeListenedBackground++;
                                 }
 
-                                SessionManager.this.timeWatchInStudio++;
+                                synchronized (SessionManager.this) {
+                                    SessionManager.this.timeWatchInStudio++;
+                                }
                                 AnalyticEventIncrement.VideoAndAudioLiveTime(1);
                                 AnalyticEventIncrement.TotalLiveTime(1);
                             }
