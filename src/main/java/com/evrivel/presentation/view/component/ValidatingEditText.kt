@@ -152,6 +152,7 @@ class ValidatingEditText @JvmOverloads constructor(
             initializeValidator(this@apply.getInt(R.styleable.ValidatingEditText_validation, 0))
 
         }
+        attributes.recycle()
     }
 
 
