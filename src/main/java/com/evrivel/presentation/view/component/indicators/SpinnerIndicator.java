@@ -23,9 +23,9 @@ public class SpinnerIndicator extends FrameLayout implements IVisibilityDependen
   ImageView mSpinnerInner;
   @BindView(R.id.spinner_outer_holo)
   ImageView mSpinnerOuter;
-  @BindAnim(com.evrivel.ui.R.anim.spinner_inner)
+  @BindAnim(com.evrivel.ui.R.anim.spinner_outer)
   Animation mSpinnerOuterAnimation;
-  @BindAnim(R.anim.slide_out_right)
+  @BindAnim(com.evrivel.ui.R.anim.spinner_inner)
   Animation mSpinnerInnerAnimation;
   boolean active = false;
   private Unbinder mUnbinder;
