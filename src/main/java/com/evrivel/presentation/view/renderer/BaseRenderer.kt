@@ -10,6 +10,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener
 import com.nostra13.universalimageloader.utils.DiskCacheUtils
 import com.pedrogomez.renderers.Renderer
 import com.squareup.picasso.Picasso
+import java.util.WeakHashMap
 
 /**
  * Base renderer that contains some common methods and information, used by renderable views
@@ -21,6 +22,11 @@ abstract class BaseRenderer<T> : Renderer<T>() {
      * Index of the item that this renderer is handling.
      */
     protected var mPosition: Int = 0
+
+    /**
+     * Latest url requested for each image view, so late downloads for older items are ignored.
+     */
+    private val requestedUrls = WeakHashMap<ImageView, String?>()
 
     /**
      * Assigns the index of the item that this renderer is handling.
@@ -51,6 +57,7 @@ abstract class BaseRenderer<T> : Renderer<T>() {
 
         // Clearing actual image
         imageView.setImageBitmap(null)
+        requestedUrls[imageView] = imageUrl
 
         // Null and empty URLs both get the fallback. A RemoteConfigImageView shows its own remote
         // image instead of defaultImageResource.
@@ -95,9 +102,10 @@ abstract class BaseRenderer<T> : Renderer<T>() {
                 }
 
                 override fun onLoadingFailed(imageUri: String, view: View?, failReason: FailReason) {
+                    if (requestedUrls[imageView] != imageUrl) return
                     // Display default image instead
-                    if (view is RemoteConfigImageView) {
-                        view.displayRemoteImage()
+                    if (imageView is RemoteConfigImageView) {
+                        imageView.displayRemoteImage()
                     } else {
                         picasso.load(defaultImageResource)
                                 .fit()
@@ -107,6 +115,7 @@ abstract class BaseRenderer<T> : Renderer<T>() {
                 }
 
                 override fun onLoadingComplete(imageUri: String, view: View?, loadedImage: Bitmap) {
+                    if (requestedUrls[imageView] != imageUrl) return
                     if (imageView is RemoteConfigImageView) {
                         imageView.overriden = true
                     }
@@ -118,6 +127,7 @@ abstract class BaseRenderer<T> : Renderer<T>() {
 
                 // A cancelled load falls back to the default image, like a failed one.
                 override fun onLoadingCancelled(imageUri: String, view: View?) {
+                    if (requestedUrls[imageView] != imageUrl) return
                     // Display default image instead
                     picasso.load(defaultImageResource)
                             .fit()
