@@ -48,6 +48,12 @@ public class MenuToggleRenderer extends MenuRenderer {
         super.render();
         // Each render resets the switch to the stored setting.
         mToggle.setChecked(mNotificationSettings.getNotifcationsEnabled());
+        mToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+                MenuToggleRenderer.this.onCheckedChanged(compoundButton, checked);
+            }
+        });
 
     }
 
