@@ -249,7 +249,8 @@ class MediaPlayerStore @Inject constructor()
       bufferingState = action.bufferingState ?: state.bufferingState,
       audioFocusState = action.audioFocusState ?: state.audioFocusState,
       wifiLockState = action.wifiLockState ?: state.wifiLockState,
-      videoState = action.videoState ?: state.videoState
+      videoState = action.videoState ?: state.videoState,
+      errorState = state.errorState
     )
   }
 
