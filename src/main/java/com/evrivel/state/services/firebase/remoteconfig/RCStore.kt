@@ -14,6 +14,7 @@ import com.evrivel.state.services.firebase.remoteconfig.json.JSONMediaStreams
 import com.evrivel.state.services.firebase.remoteconfig.json.JSONMoreMenuItems
 import com.evrivel.state.services.firebase.remoteconfig.json.JSONTabs
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.net.URL
@@ -40,7 +41,11 @@ class RCStore @Inject constructor(val moshi: Moshi) : BaseStateStore<RCState, RC
 
     private fun reduceUpdate(state: RCState, action: RCAction.Update, moshi: Moshi): RCState {
 
-      val feedListJson = GsonBuilder().create().fromJson(action.feedsJSON, FeedJson.feedListJson::class.java)
+      val feedListJson = try {
+        GsonBuilder().create().fromJson(action.feedsJSON, FeedJson.feedListJson::class.java)
+      } catch (e: JsonParseException) {
+        null
+      }
 
       // The check fails when Gson returns null (for example on null input) or when the feeds list
       // is null or empty, leaving the FeedJson feeds as they were.
@@ -71,7 +76,7 @@ class RCStore @Inject constructor(val moshi: Moshi) : BaseStateStore<RCState, RC
             val url: URL = URL(FeedJson.splashLogoFeed)
             // BitmapFactory returns null when the stream cannot be decoded, which leaves the
             // previous splash bitmap in place.
-            logoBitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream())
+            logoBitmap = url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
           }
         } catch (e: IOException) {
           System.out.println(e)
