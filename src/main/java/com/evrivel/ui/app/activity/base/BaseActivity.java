@@ -254,14 +254,15 @@ public abstract class BaseActivity<HasComponentType>
     }
 
     /**
-     * Does nothing unless a connection was reported. Clearing the flag first makes a second call a
+     * Does nothing unless a bind was requested. Clearing the binder makes a second call a
      * no-op.
      */
     void doUnbindService() {
-        if (mIsAudioServiceBound) {
-            mIsAudioServiceBound = false;
+        mIsAudioServiceBound = false;
+        if (mBinder != null) {
             // Detach our existing connection.
             mBinder.unbind();
+            mBinder = null;
         }
     }
 
