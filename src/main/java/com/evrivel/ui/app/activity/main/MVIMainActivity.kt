@@ -263,7 +263,11 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
         }
     }
 
+    private var navListenerAdded = false
+
     private fun setupNavController() {
+        if (navListenerAdded) return
+        navListenerAdded = true
         // Puts the Tab for the destination into its arguments under "com.evrivel.ui.tab_key".
         // This happens only when the destination ID is a tab ID in mTabFeedMap and the destination
         // has an arguments bundle.
@@ -280,7 +284,7 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        mDispatcher.dispatch(MainIntent.ConfigurationChange(newConfig))
+        if (::mDispatcher.isInitialized) mDispatcher.dispatch(MainIntent.ConfigurationChange(newConfig))
     }
 
     private fun playBarClickListener() {
@@ -298,7 +302,7 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
                 return@setOnClickListener
             }
             //handle click for playbar anywhere
-            mDispatcher.dispatch(MainIntent.PlayBarClick)
+            if (::mDispatcher.isInitialized) mDispatcher.dispatch(MainIntent.PlayBarClick)
         }
     }
 
@@ -351,6 +355,8 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
         mLeftNavText?.text = "Back"
     }
 
+    private var stateObserved = false
+
     private fun connectToViewModel() {
         mViewModel = ViewModelProviders.of(this, mViewModelFactory).get(MainActivityViewModel::class.java)
         mDispatcher = mViewModel.dispatcher
@@ -371,7 +377,10 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
         (previousState as? MainNavigationState.Preroll)?.run {
             handlePrerollState(this)
         }
-        mViewModel.state.observe(this, MainViewStateObserver(this))
+        if (!stateObserved) {
+            stateObserved = true
+            mViewModel.state.observe(this, MainViewStateObserver(this))
+        }
         // The callback is enabled from the start, so every back press is sent to the view model as
         // NavigateBack.
         onBackPressedDispatcher.addCallback(this, createOnBackPressedCallback())
