@@ -187,6 +187,7 @@ class MainActivity : BaseActivity<UIMainActivityComponent>(), MainView<UIMainAct
         // this.intent is the intent that launched the activity; the local intent above shadows the
         // plain name.
         if (this.intent.getBooleanExtra("com.evrivel.LAUNCH_PLAYER_FLAG_KEY", false)) {
+            this.intent.removeExtra("com.evrivel.LAUNCH_PLAYER_FLAG_KEY")
             showPlayer()
         }
     }
@@ -323,9 +324,9 @@ class MainActivity : BaseActivity<UIMainActivityComponent>(), MainView<UIMainAct
     private fun setupTopToolbar(savedInstanceState: Bundle?) {
         if (savedInstanceState != null) {
             savedInstanceState.run {
-                // The cast is non-null, so any saved state reaching here must contain the toolbar
-                // fragment under TOOLBAR_VIEW_SAVE, or this throws.
-                toolbarSaved = supportFragmentManager.getFragment(this, ToolbarView.TOOLBAR_VIEW_SAVE) as ToolbarView
+                // Saved state without a toolbar fragment under TOOLBAR_VIEW_SAVE leaves
+                // toolbarSaved null.
+                toolbarSaved = supportFragmentManager.getFragment(this, ToolbarView.TOOLBAR_VIEW_SAVE) as ToolbarView?
             }
         }
     }
