@@ -50,7 +50,6 @@ class HomeFragmentAdapter @Inject constructor(
     private val mFragFilledMap = SparseBooleanArray()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        mFragFilledMap.clear()
         return ViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.cell_home_row, parent, false)
