@@ -92,6 +92,12 @@ public class PublisherAdView extends FrameLayout {
         });
     }
 
+    /** Drops a pending load and the placeholder. */
+    public void destroy() {
+        mMainHandler.removeCallbacksAndMessages(null);
+        removeAllViews();
+    }
+
     private int widthPx(AdSize size) {
         return size.getWidth() > 0 ? dp(size.getWidth()) : LayoutParams.MATCH_PARENT;
     }

@@ -45,8 +45,8 @@ class AdHomeRowMVIFragment : MVIFragment<AdState, AdIntent>() {
             override fun onAdFailedToLoad(errorCode: Int) {
                 super.onAdFailedToLoad(errorCode)
 
-                requireView().findViewById<FrameLayout>(com.evrivel.ui.R.id.ad_container).removeAllViews()
-                requireView().findViewById<FrameLayout>(com.evrivel.ui.R.id.ad_container).visibility = View.GONE
+                view?.findViewById<FrameLayout>(com.evrivel.ui.R.id.ad_container)?.removeAllViews()
+                view?.findViewById<FrameLayout>(com.evrivel.ui.R.id.ad_container)?.visibility = View.GONE
             }
         }
     }
@@ -90,7 +90,7 @@ class AdHomeRowMVIFragment : MVIFragment<AdState, AdIntent>() {
         if (feed == null || sizes.isNullOrEmpty() || adID.isNullOrBlank()) {
             requireView().findViewById<FrameLayout>(com.evrivel.ui.R.id.ad_container).removeAllViews()
         } else {
-            // The job is kept in jobs so onDetach can cancel it before it reaches requireView().
+            // The job is kept in jobs so onDestroyView and onDetach can cancel it before it reaches requireView().
             jobs += CoroutineScope(Dispatchers.IO).launch {
                 // Create an ad request. Check logcat output for the hashed device ID to
                 // get test ads on a physical device. e.g.
@@ -126,6 +126,19 @@ class AdHomeRowMVIFragment : MVIFragment<AdState, AdIntent>() {
     override fun onDetach() {
         super.onDetach()
         jobs.cancelAll()
+    }
+
+    /**
+     * Cancels pending ad setup and destroys the ad views before the view goes away.
+     */
+    override fun onDestroyView() {
+        jobs.cancelAll()
+        view?.findViewById<FrameLayout>(com.evrivel.ui.R.id.ad_container)?.let { container ->
+            for (i in 0 until container.childCount) {
+                (container.getChildAt(i) as? PublisherAdView)?.destroy()
+            }
+        }
+        super.onDestroyView()
     }
 
     private fun renderIdle(adUnits: Resource.IDLE<List<AdUnit>>?) {
