@@ -128,7 +128,7 @@ class FeaturedNewsHomeRowMVIFragment : MVIFragment<NewsState, NewsIntent>() {
                 val url = URL(FeedJson.featuredFeed.url)
                 val dbFactory = DocumentBuilderFactory.newInstance()
                 val dBuilder = dbFactory.newDocumentBuilder()
-                val doc = dBuilder.parse(InputSource(url.openStream()))
+                val doc = url.openStream().use { dBuilder.parse(InputSource(it)) }
                 doc.documentElement.normalize()
 
                 val xmlStr = this@FeaturedNewsHomeRowMVIFragment.toString(doc)
