@@ -133,7 +133,7 @@ class TrafficWeatherMVIFragment : MVIFragment<NewsState, NewsIntent>() {
                 val builderFactory = DocumentBuilderFactory.newInstance()
                 val builder = builderFactory.newDocumentBuilder()
                 // Create Document object
-                val xmlDocument = builder.parse(InputSource(URL(FeedJson.trafficWeatherFeed.url).openStream()))
+                val xmlDocument = URL(FeedJson.trafficWeatherFeed.url).openStream().use { builder.parse(InputSource(it)) }
                 xmlDocument.documentElement.normalize()
                 val xStr = toString(xmlDocument)
                 println(xStr)
@@ -145,6 +145,7 @@ class TrafficWeatherMVIFragment : MVIFragment<NewsState, NewsIntent>() {
 
                 val product = gson.fromJson(jsonString, tafficWeatherRss::class.java)
                 activity?.runOnUiThread {
+                    if (view == null) return@runOnUiThread
                     if (context != null) {
                         mAdapter = TrafficWeatherAdapter(context!!, product, navController, activity as MVIMainActivity)
                     }
