@@ -138,6 +138,13 @@ constructor() : DaggerFragment()
         clearUnprocessedMessages()
     }
 
+    @Override
+    override fun onDestroyView()
+    {
+        clearUnprocessedMessages()
+        super.onDestroyView()
+    }
+
     private fun clearUnprocessedMessages()
     {
         // Only messages posted with this fragment as the token are removed, which means just the
