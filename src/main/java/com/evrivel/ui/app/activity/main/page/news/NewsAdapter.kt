@@ -101,10 +101,10 @@ class NewsAdapter @Inject constructor(
         // Caps the stories before ads are counted, so the ad count follows the shown stories and
         // not the whole channel.
         count = Math.min(count, mItemsToShow)
-        // Adds one ad per full adInterval of stories. For example, 4 stories with adInterval 3
-        // give 5 items, with one ad at position 2.
+        // Adds one ad after every adInterval - 1 stories that have a story after them. For example,
+        // 4 stories with adInterval 3 give 5 items, with one ad at position 2.
         count += if (mAdInterval != null) {
-            count / mAdInterval!!
+            (count - 1) / (mAdInterval!! - 1)
         } else {
             0
         }
@@ -144,6 +144,7 @@ class NewsAdapter @Inject constructor(
             holder.adView.root.visibility = View.GONE
             return
         }
+        holder.adView.root.visibility = View.VISIBLE
 
         holder.adView.loadAd(adUnit,
                 {
