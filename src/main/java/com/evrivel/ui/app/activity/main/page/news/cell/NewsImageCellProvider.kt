@@ -1,6 +1,7 @@
 package com.evrivel.ui.app.activity.main.page.news.cell
 
 import android.content.Context
+import android.view.ContextThemeWrapper
 
 import com.evrivel.presentation.app.activity.main.page.news.internal.dagger.PerNewsFragment
 import com.evrivel.ui.R
@@ -12,7 +13,7 @@ import javax.inject.Inject
 @PerNewsFragment
 class NewsImageCellProvider @Inject constructor() : IImageCellProvider {
     /**
-     * The named argument leaves attrs null and passes the style as the default style attribute.
+     * The named argument leaves attrs null; the theme is applied through a themed context.
      */
-    override fun from(context: Context): IImageCell = NewsImageCell(context, defStyleAttr = R.style.AppThemeV2)
+    override fun from(context: Context): IImageCell = NewsImageCell(ContextThemeWrapper(context, R.style.AppThemeV2), defStyleAttr = 0)
 }
