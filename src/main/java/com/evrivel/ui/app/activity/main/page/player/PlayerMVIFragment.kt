@@ -102,6 +102,8 @@ class PlayerMVIFragment @Inject constructor() : MVIFragment<PlayerViewState, Med
                 // restores it.
                 clearFlagsOnFinish = true
                 mainIntentDispatcher.dispatch(MainIntent.RequestFullScreen(true))
+            } else {
+                clearFlags()
             }
             // Lays out again because the window flags may have changed the available area.
             binding.root?.requestLayout()
@@ -171,6 +173,7 @@ class PlayerMVIFragment @Inject constructor() : MVIFragment<PlayerViewState, Med
     fun playLiveVideo() {
         if(requireView().findViewById<PlayerView>(R.id.live_video_view) != null) {
             requireView().findViewById<PlayerView>(R.id.live_video_view)?.let {
+                exoPlayer?.killPlayer()
                 exoPlayer = ExoPlayerHelper(it)
                 // The URL is read from the player's current video item when playback starts, not
                 // from this fragment's mediaItem.
