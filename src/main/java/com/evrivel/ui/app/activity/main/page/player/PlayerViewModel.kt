@@ -119,8 +119,10 @@ class PlayerViewModel @Inject constructor(
                 view.visibility = View.INVISIBLE
 
                 // Every callback wraps the texture in a new Surface, so the player follows size
-                // changes and frame updates.
+                // changes and the first frame update.
                 view.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+                    private var frameResent = false
+
                     override fun onSurfaceTextureSizeChanged(
                         surface: SurfaceTexture?,
                         width: Int,
@@ -132,9 +134,10 @@ class PlayerViewModel @Inject constructor(
                     }
 
                     override fun onSurfaceTextureUpdated(surface: SurfaceTexture?) {
-                        if (surface != null) {
-                            // Frame updates resend the surface after 50 ms, posted on this
-                            // thread's looper.
+                        if (surface != null && !frameResent) {
+                            frameResent = true
+                            // The first frame update resends the surface after 50 ms, posted on
+                            // this thread's looper.
                             Handler().postDelayed(
                                 {
                                     dispatcher.dispatch(
@@ -161,6 +164,7 @@ class PlayerViewModel @Inject constructor(
                     ) {
                         // A null texture is ignored, so the player keeps whatever surface it had
                         // before.
+                        frameResent = false
                         if (surface != null) {
                             dispatcher.dispatch(MediaPlayerIntent.SetVideoSurface(Surface(surface)))
                         }
