@@ -89,7 +89,7 @@ class ShowsAdapter
                 ?.let {
                     val shows: List<ShowContent>? = it.getShows(position, mAdInterval, holder.view.numItems)
                     if (shows != null) {
-                        assert(shows.size in 1 until holder.view.numItems)
+                        assert(shows.size in 1..holder.view.numItems)
                         // Hide the right side if there are fewer shows than cells in the row
                         if (holder.view is DualImageCellRow && shows.size < holder.view.numItems) {
                             holder.view.hideRightImageCell()
@@ -107,6 +107,7 @@ class ShowsAdapter
      */
     private fun setHolderToAdview(holder: ViewHolder.AdViewHolder, adUnit: IAdResources.AdUnit?) {
         if (adUnit != null) {
+            holder.adView.root.visibility = View.VISIBLE
             holder.adView.loadAd(adUnit,
                 {
                     // The first callback adds 8dp above and below the ad. The cast holds because
@@ -165,7 +166,7 @@ class ShowsAdapter
         val numItemsInRecyclerView = minOf(mData?.size ?: 0, mItemsToShow)
         val rows = numItemsInRecyclerView / imageCellRowProvider.cellsPerRow + numItemsInRecyclerView % imageCellRowProvider.cellsPerRow
         return rows +
-            (mAdInterval?.let { (rows / it + rows) / it } ?: 0) +
+            (mAdInterval?.let { if (rows > 0) (rows - 1) / (it - 1) else 0 } ?: 0) +
             if (mHasShowsPageLink) 1 //Extra item for link to Show Page at end of page
             else 0
     }
@@ -196,7 +197,7 @@ class ShowsAdapter
         // The original end position is the start position + numItems, but if numItems pushes the end position
         // past the bound of the array's size, it needs to be just the array's size
         val endPosition = minOf((startPosition + numItems), size)
-        assert((startPosition + 1 until size).contains(endPosition)) { "End Position must be greater than Start Position and less than list size" }
+        assert((startPosition + 1..size).contains(endPosition)) { "End Position must be greater than Start Position and less than list size" }
         return subList(startPosition, endPosition)
     }
 
