@@ -110,9 +110,14 @@ class ShowsMVIFragment : MVIFragment<ShowsState, ShowsIntent>() {
             val list = ArrayList<ShowContent>()
             val featuredList = ArrayList<ShowContent>()
             // Only the first item decides this. The flag is never set back to false, and it takes
-            // effect only at the next onResume.
+            // effect now and again at every onResume.
             if(this.isNotEmpty() && this[0].hiddenText){
                 hidden = true
+                if(featuredTVShow != null && moreTV != null) {
+                    val hideParams = LinearLayout.LayoutParams(0,0)
+                    featuredTVShow.layoutParams = hideParams
+                    moreTV.layoutParams = hideParams
+                }
             }
             // Featured items go to the featured list and all others to the main list, each keeping
             // its input order.
