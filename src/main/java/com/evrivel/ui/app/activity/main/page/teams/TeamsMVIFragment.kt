@@ -78,11 +78,12 @@ class TeamsMVIFragment : MVIFragment<TeamsState, TeamsIntent>() {
     }
 
     /**
-     * An empty list returns early. The adapter keeps its earlier rows and may stay unattached.
+     * An empty list clears the adapter's rows and returns early. The adapter may stay unattached.
      */
     private fun renderSuccessState(res: Resource.Success<List<Team>>) {
         val teams = res.data
         if (teams.isEmpty()) {
+            mAdapter?.setData(teams)
             return
         }
         mAdapter?.setData(teams)
