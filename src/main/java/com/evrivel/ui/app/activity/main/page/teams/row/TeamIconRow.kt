@@ -45,6 +45,6 @@ class TeamIconRow @JvmOverloads constructor(
         // No-op
     }
 
-    override fun setOnClickListener(onClick: () -> Unit) = onClick.invoke()
+    override fun setOnClickListener(onClick: () -> Unit) = super<FrameLayout>.setOnClickListener { onClick.invoke() }
 
 }
