@@ -115,6 +115,16 @@ class AdTeamPageRowMVIFragment : MVIFragment<AdState, AdIntent>() {
         jobs.cancelAll()
     }
 
+    override fun onDestroyView() {
+        jobs.cancelAll()
+        view?.findViewById<FrameLayout?>(R.id.ad_container)?.let { container ->
+            for (i in 0 until container.childCount) {
+                (container.getChildAt(i) as? PublisherAdView)?.destroy()
+            }
+        }
+        super.onDestroyView()
+    }
+
     private fun renderIdle(res: Resource.IDLE<List<IAdResources.AdUnit>>?) {
         requireView().findViewById<FrameLayout>(R.id.ad_container).apply {
             removeAllViews()
@@ -147,10 +157,10 @@ class AdTeamPageRowMVIFragment : MVIFragment<AdState, AdIntent>() {
             override fun onAdFailedToLoad(errorCode: Int) {
                 super.onAdFailedToLoad(errorCode)
                 // Hide the empty slot and tell the team page to drop the banner row
-                requireView().findViewById<FrameLayout>(R.id.ad_container).apply {
+                view?.findViewById<FrameLayout?>(R.id.ad_container)?.apply {
                     removeAllViews()
                 }
-                requireView().findViewById<FrameLayout>(R.id.ad_container).apply {
+                view?.findViewById<FrameLayout?>(R.id.ad_container)?.apply {
                     visibility = View.GONE
                 }
                 (viewModel as AdViewModel).teamPageIntentDispatcher.dispatch(TeamPageIntent.RemoveBannerAd)
