@@ -42,6 +42,7 @@ class NewsTeamPageRowMVIFragment : MVIFragment<TeamNewsState, TeamNewsIntent>() 
     private var mTitle: String? = null
     private var mFeedUrl: String? = null
     private var mItemsToNews: Int? = null
+    private var mFeedReRequested = false
 
     // endregion
     /****************************** Rendering  */
@@ -87,14 +88,19 @@ class NewsTeamPageRowMVIFragment : MVIFragment<TeamNewsState, TeamNewsIntent>() 
     private fun renderSuccessState(newsRes: Resource.Success<NewsChannel>) {
         val newsChannel = newsRes.data
         // The view model may hold a channel fetched for another feed. A mismatch between atomLink
-        // and this row's URL only triggers a new request. The received channel is still handed to
-        // the adapter below.
+        // and this row's URL triggers at most one new request. The received channel is then not
+        // handed to the adapter.
         mFeedUrl?.let {
             // Validate that we have received news feed for the correct team
             if (newsChannel.atomLink != it) {
                 // Wrong response, re-request
-                dispatch(TeamNewsIntent.Request(it))
+                if (!mFeedReRequested) {
+                    mFeedReRequested = true
+                    dispatch(TeamNewsIntent.Request(it))
+                }
+                return
             }
+            mFeedReRequested = false
         }
         val newsChannelList = newsChannel.stories
         // Null and empty stories are treated alike: the adapter is left untouched and is not
