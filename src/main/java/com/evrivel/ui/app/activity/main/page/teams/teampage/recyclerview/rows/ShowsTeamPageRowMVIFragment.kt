@@ -87,9 +87,9 @@ class ShowsTeamPageRowMVIFragment : MVIFragment<TeamShowsState, TeamShowsIntent>
         super.onCreate(savedInstanceState)
         if (arguments != null) {
             mTitle = requireArguments().getString(TITLE)
-            // SHOWS must be present and non-null here, because the non-nullable cast throws when
-            // newInstance received null shows.
-            mShows = requireArguments().getSerializable(SHOWS) as List<*>
+            // SHOWS is null here when newInstance received null shows, and then nothing is
+            // drawn.
+            mShows = requireArguments().getSerializable(SHOWS) as List<*>?
         }
     }
 
