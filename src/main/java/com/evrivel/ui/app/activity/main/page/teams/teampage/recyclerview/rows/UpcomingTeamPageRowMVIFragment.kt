@@ -83,7 +83,7 @@ class UpcomingTeamPageRowMVIFragment : MVIFragment<TeamUpcomingState, TeamUpcomi
         super.onCreate(savedInstanceState)
         arguments?.run {
             try {
-                mTeam = getSerializable(TEAM) as Team
+                mTeam = getSerializable(TEAM) as Team?
             } catch (e: InvalidClassException) {
                 Toast.makeText(context, "Sorry, there was an issue loading this info. \n Try again later.", Toast.LENGTH_LONG).show()
             }
