@@ -43,7 +43,7 @@ class UpcomingAdapter @Inject constructor(
         // Set the line limit before title text is populated.
         title.maxLines = content.numNameLines
 
-        content.name?.let { imageCell.title = it }
+        imageCell.title = content.name ?: ""
         // Needs both parts, giving "dayOfWeek, displayDate"; otherwise cleared to empty so a
         // recycled cell shows no old date.
         imageCell.date = if (content.dayOfWeek != null && content.displayDate != null) {
