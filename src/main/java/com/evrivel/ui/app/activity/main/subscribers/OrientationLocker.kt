@@ -76,7 +76,7 @@ class OrientationLocker @Inject constructor(navState: LiveData<MainNavigationSta
     }
 
     private fun unlockSensor(activity: Activity) {
-        activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+        activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
     }
 
 }
