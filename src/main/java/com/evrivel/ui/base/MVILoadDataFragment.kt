@@ -37,7 +37,7 @@ abstract class MVILoadDataFragment<
         viewModel = ViewModelProviders.of(this, mViewModelFactory)
             .get(getViewModelClazz())
 
-        viewModel.state?.observe(this, object: Observer<StateType> {
+        viewModel.state?.observe(viewLifecycleOwner, object: Observer<StateType> {
             override fun onChanged(t: StateType?) {
                 renderLoadableViewState(t)
             }
