@@ -51,7 +51,9 @@ abstract class LoadDataFragment<ParentComponentType, HasComponentType> :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Binding needs the created view. The unbinder is released and cleared in onDestroy.
+        // Binding needs the created view. A previous unbinder is released before rebinding, and
+        // the last one is released and cleared in onDestroy.
+        mUnbinder?.unbind()
         mUnbinder = ButterKnife.bind(this, view)
     }
 
