@@ -32,9 +32,9 @@ abstract class MVVMFragment<
             .of(this, mViewModelFactory)
             .get(getViewModelClazz())
 
-        // The observer is tied to the fragment's lifecycle, not the view's; `?.` skips observing
+        // The observer is tied to the view's lifecycle, not the fragment's; `?.` skips observing
         // when state is null.
-        this.viewModel.state?.observe(this, object : Observer<StateType> {
+        this.viewModel.state?.observe(viewLifecycleOwner, object : Observer<StateType> {
             override fun onChanged(state: StateType?) {
                 internalRenderViewState(state)
             }
