@@ -188,7 +188,7 @@ class PlayPauseButton : View {
         // Names without a package are looked up in the indicators package.
         val name = buildString {
             if (!indicatorName.contains("."))
-                append(javaClass.`package`!!.name).append(".view.component.indicators.")
+                append(BallPulseIndicator::class.java.`package`!!.name).append(".")
 
             append(indicatorName)
         }.toString()
@@ -267,11 +267,15 @@ class PlayPauseButton : View {
         // The cached padding rect is marked stale so that the next rect computation sees the new
         // padding.
         cachedPaddingRectF.dirty()
+        cachedPauseRect.dirty()
+        cachedPlayRect.dirty()
     }
 
     override fun setPaddingRelative(start: Int, top: Int, end: Int, bottom: Int) {
         super.setPaddingRelative(start, top, end, bottom)
         cachedPaddingRectF.dirty()
+        cachedPauseRect.dirty()
+        cachedPlayRect.dirty()
     }
 
 
