@@ -24,7 +24,7 @@ class ScrubberSlider @JvmOverloads constructor(
     override fun onTouchEvent(ev: MotionEvent): Boolean =
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> mThumbIsPressed = true
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 mListener?.onValueChange(this, value, true)
                 mThumbIsPressed = false
             }
