@@ -159,7 +159,7 @@ class VideoTextureView : TextureView, MediaTextureChangeListener {
             mMediaController = MediaController(getContext())
             mMediaController!!.setMediaPlayer(mediaPlayerControl)
             val anchorView = if (parent is View) parent as View else this
-            mMediaController!!.setAnchorView(this)
+            mMediaController!!.setAnchorView(anchorView)
             mMediaController!!.isEnabled = true
         } else {
             mMediaController?.isEnabled = false
