@@ -29,7 +29,7 @@ fun anyNull(vararg input: Any?): Boolean {
 }
 
 fun <T> anySubValueNull(input: Array<T>, mapper: (T) -> Any?): Boolean {
-    if (anyNull(input)) return true
+    if (anyNull(*input)) return true
     return input.any { mapper(it) == null }
 }
 
