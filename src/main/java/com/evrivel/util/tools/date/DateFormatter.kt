@@ -12,9 +12,9 @@ class DateFormatter private constructor(
     val date: Date
 ) {
     companion object {
-        // i use default language for these
+        // i use default language for most of these
         val yyyymmddhhmmssFormat = SimpleDateFormat(
-            "yyyy-MM-dd hh:mm:ss",
+            "yyyy-MM-dd HH:mm:ss",
             Locale.getDefault()
         )
         /**
@@ -30,7 +30,7 @@ class DateFormatter private constructor(
          */
         val EEEddMMyyyyhhmmsszFormat = SimpleDateFormat(
             "EEE, dd MMM yyyy HH:mm:ss Z",
-            Locale.getDefault()
+            Locale.ENGLISH
         )
         val EEEMMddyyyyFormat = SimpleDateFormat(
             "EEE, MMM dd yyyy",
@@ -64,7 +64,7 @@ class DateFormatter private constructor(
         }
 
         /**
-         * Create a date from a string in the format yyyy-MM-dd hh:mm:ss.
+         * Create a date from a string in the format yyyy-MM-dd HH:mm:ss.
          */
         @Throws(ParseException::class)
         fun fromyyyymmddhhmmss(s: String): DateFormatter {
