@@ -98,8 +98,8 @@ public class AndroidAutoMediaService extends MediaBrowserServiceCompat implement
     @Override
     public void onLoadChildren(String parentId, Result<List<MediaBrowserCompat.MediaItem>> result) {
         if (!mMenuLoader.load(parentId, result)) {
-            // When load returns false, the result fails with an error and no extras bundle.
-            result.sendError(null);
+            // When load returns false, a null list is sent, which the browser takes as a failure.
+            result.sendResult(null);
         }
     }
 

@@ -122,7 +122,7 @@ class AAShowMenuLoader @Inject constructor(@Named("GetShows") getShowsUseCase: U
 
         override fun onError(e: Throwable) {
             Log.e(TAG , "SHOOT!!! THERE's AN ERROR")
-            result.sendError(null)
+            result.sendResult(null)
 
         }
 
@@ -144,7 +144,7 @@ class AAShowMenuLoader @Inject constructor(@Named("GetShows") getShowsUseCase: U
         }
 
         override fun onError(e: Throwable) {
-            result.sendError(null)
+            result.sendResult(null)
         }
     }
 }

@@ -83,8 +83,8 @@ public class AAWeatherMenuLoader implements IAAWeatherMenuLoader {
 
         @Override
         public void onError(Throwable e) {
-            // The throwable is dropped, and the client receives an error with a null bundle.
-            result.sendError(null);
+            // The throwable is dropped, and the client receives a null list, its sign of failure.
+            result.sendResult(null);
         }
 
         @Override
