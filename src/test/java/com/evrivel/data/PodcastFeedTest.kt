@@ -76,6 +76,13 @@ class PodcastFeedTest {
                 <itunes:duration>90</itunes:duration>
                 <enclosure url="https://pod.test/12.mp3" type="audio/mpeg" length="1"/>
               </item>
+              <item>
+                <title>Episode 13: Rain</title>
+                <guid>ep-13</guid>
+                <pubDate>Tue, 13 Apr 2021 12:00:00 +0000</pubDate>
+                <itunes:duration>1:02:03</itunes:duration>
+                <enclosure url="https://pod.test/13.mp3" type="audio/mpeg" length="1"/>
+              </item>
             </channel>
             </rss>"""
         FeedServer { rss }.use { server ->
@@ -86,7 +93,8 @@ class PodcastFeedTest {
             val repository = ShowEpisodesDataRepository(ShowEpisodesDataStoreFactory(remote, MemoryShowEpisodesDataStore(cache), cache),
                 ShowEpisodeEntityCollectionMapper(ShowEpisodeEntityToShowEpisodeMapper(ShowEpisodeEntityToPodAudio())))
 
-            val episode = repository.showEpisodes(show).blockingFirst().single()
+            val episodes = repository.showEpisodes(show).blockingFirst()
+            val episode = episodes.single { it.guid == "ep-12" }
 
             assertEquals("Episode 12: Snow", episode.title)
             assertEquals("All about snow", episode.description)
@@ -99,6 +107,8 @@ class PodcastFeedTest {
             assertEquals("https://img.test/dd.jpg", episode.imageUrl)
             assertEquals("https://pod.test/12.mp3", episode.podAudio!!.url)
             assertEquals(90_000L, episode.podAudio!!.durationms)
+            // A duration in hours, minutes and seconds.
+            assertEquals(3_723_000L, episodes.single { it.guid == "ep-13" }.podAudio!!.durationms)
         }
     }
 

@@ -9,6 +9,7 @@ import com.evrivel.presentation.service.firebase.remoteconfig.RemoteConfigHelper
 import com.evrivel.presentation.service.oldmedia.OldMediaService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,11 @@ class AndroidAutoTest {
             "Highlights: Highlights"), children(root.rootId))
         val shows = children("Podcasts")
         assertTrue(shows.toString(), shows.isNotEmpty() && shows.all { it.startsWith("SHOW") })
+        // A show is browsable, but no loader lists its children: the host gets a null list, as an
+        // error sent to its result would throw.
+        val showChildren = BrowseResult()
+        service.onLoadChildren(shows[0].substringBefore(":"), showChildren)
+        assertFalse(showChildren.failed)
         val days = children("Highlights")
         assertEquals(listOf("HIGHLIGHT_GROUPMonday: Monday", "HIGHLIGHT_GROUPSaturday: Saturday", "HIGHLIGHT_GROUPFriday: Friday"), days)
         assertEquals(listOf("303: The librarian on the new wing"), children(days[0].substringBefore(":")))

@@ -92,6 +92,16 @@ class RemoteConfigHelperTest {
         return config to result.get()
     }
 
+    /** A fetch that fails (nothing answers at the document's address) asks WorkManager to try again. */
+    @Test
+    fun aFailedFetchIsRetriedAndSendsNothing() {
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo.metaData
+            .putString("remote_config_url", "http://127.0.0.1:1/remote_config.json")
+
+        assertEquals(ListenableWorker.Result.retry(), start().second)
+        assertTrue(sent.isEmpty())
+    }
+
     @Test
     fun theWorkerSendsEachDefaultJsonValueUnderItsOwnField() {
         val (config, result) = start()

@@ -59,6 +59,11 @@ class NewsAdapterTest {
         assertEquals(5, adapter.itemCount)
         assertEquals(listOf(news, news, ad, news, news), (0 until 5).map { adapter.getItemViewType(it) })
 
+        // 10 stories: four ads, and the last row is the last story.
+        adapter.setData(channel(10), -1, banner, 3)
+        assertEquals(14, adapter.itemCount)
+        assertEquals(news, adapter.getItemViewType(13))
+
         // Without an interval there are no ads; itemsToShow caps the stories.
         adapter.setData(channel(4), 2)
         assertEquals(2, adapter.itemCount)
