@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import javax.inject.Provider
 
 /**
- * J27: the contests RSS, with its RFC 822 dates, read through ContestDataRepository.
+ * The contests RSS, with its RFC 822 dates, read through ContestDataRepository.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContestsFeedTest {

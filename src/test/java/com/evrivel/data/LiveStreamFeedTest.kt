@@ -16,7 +16,7 @@ import java.time.ZoneId
 import java.util.Locale
 
 /**
- * J11: the Triton mount point XML behind the live stream URL, and the station schedule behind
+ * The Triton mount point XML behind the live stream URL, and the station schedule behind
  * now playing.
  */
 @RunWith(RobolectricTestRunner::class)

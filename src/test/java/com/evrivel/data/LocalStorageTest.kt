@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * J26: what the data stores write to Sugar through DatabaseImpl and to the memory cache through
+ * What the data stores write to Sugar through DatabaseImpl and to the memory cache through
  * DataCacheImpl, read back; and AppPrefs keeping userHasProfile.
  */
 @RunWith(RobolectricTestRunner::class)

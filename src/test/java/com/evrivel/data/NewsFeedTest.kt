@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J13: a news feed read through NewsChannelDataRepository, from the HTTP response to the domain
+ * A news feed read through NewsChannelDataRepository, from the HTTP response to the domain
  * NewsChannel, for both feed layouts.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J19: the More tab's notification switch goes to the data component's INotificationSettings
+ * The More tab's notification switch goes to the data component's INotificationSettings
  * (LocalyticsNotificationSettings): the choice is kept and told to observers, and turning them on
  * is refused while the system blocks the app's notifications.
  */

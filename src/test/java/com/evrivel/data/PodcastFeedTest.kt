@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import javax.inject.Provider
 
 /**
- * J14 and J23: the shows JSON, a show's podcast RSS and the AudioBoom traffic feed, each read
+ * The shows JSON, a show's podcast RSS and the AudioBoom traffic feed, each read
  * through its repository into domain objects.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J5: the Google sign-in result (its ID token) and the Facebook login result (its access token)
+ * The Google sign-in result (its ID token) and the Facebook login result (its access token)
  * become a Firebase user through the data component's authenticator, called as the login
  * presenter calls it.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J4 and J7: an email sign-up through the authenticator, then the profile written to and read
+ * An email sign-up through the authenticator, then the profile written to and read
  * back from the users collection, all on the data component's own Firebase app.
  */
 @RunWith(RobolectricTestRunner::class)

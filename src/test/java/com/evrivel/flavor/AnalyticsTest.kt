@@ -28,7 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
 /**
- * J25: Firebase Analytics events (nav_state from the main screen's navigation, media_session from
+ * Firebase Analytics events (nav_state from the main screen's navigation, media_session from
  * a listening session) and Localytics tagging of the app session, through the app's own classes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import station.StationServer
 
 /**
- * J23: Android Auto browses the app's AndroidAutoMediaService as the host does (create, onGetRoot,
+ * Android Auto browses the app's AndroidAutoMediaService as the host does (create, onGetRoot,
  * onLoadChildren): the root lists the rows of TabsImpl's tabs, and Podcasts, Highlights, Traffic
  * and Weather list the shows and clips of the station stand-in's feeds.
  */

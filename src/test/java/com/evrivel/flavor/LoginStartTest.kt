@@ -34,7 +34,7 @@ import station.StationServer
 import java.time.Duration
 
 /**
- * Issue 16: with requireLogin true in the Remote Config document the station serves, the start of a
+ * With requireLogin true in the Remote Config document the station serves, the start of a
  * fresh install routes to LoginActivity, whose pages all open (the Facebook button among them, and
  * the Google button's intent resolves to Google's sign-in activity); and
  * turning notifications off and on leaves the profile flag alone, so a new user who signs up is

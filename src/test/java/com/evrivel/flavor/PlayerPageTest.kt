@@ -52,7 +52,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Issue 20: live radio and the player page. A blackout ends once the station has the stream again;
+ * Live radio and the player page. A blackout ends once the station has the stream again;
  * Watch Live gives its playing player to the PlayerView; with no on-demand preroll tag in the
  * station's Remote Config an episode plays on the first tap.
  */

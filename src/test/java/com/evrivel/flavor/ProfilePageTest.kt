@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J8: the profile page presenter on the data component the app builds (its authenticator and
+ * The profile page presenter on the data component the app builds (its authenticator and
  * Firestore user store) shows the signed-in user's profile, saves an edit, and logs out to the
  * login screen.
  */

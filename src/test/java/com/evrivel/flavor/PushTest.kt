@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J22: FCM delivers to the manifest's FirebaseMessageService, injected from the real app graph.
+ * FCM delivers to the manifest's FirebaseMessageService, injected from the real app graph.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.evrivel.flavor.app.AndroidApplication::class,

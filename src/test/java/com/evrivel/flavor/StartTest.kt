@@ -46,7 +46,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J1/J3/J9/J10: the real AndroidApplication is created and builds the whole graph, the launcher
+ * The real AndroidApplication is created and builds the whole graph, the launcher
  * SplashScreen routes to MVIMainActivity, and the main screen shows the tab bar of the Remote Config
  * values the station serves and the home rows' items from the station's feeds. This is also the
  * program's start (README): it starts the station stand-in (stubs/station) unless it already runs,

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * J11 now playing: a live stream polls its current timeslot and its mount point, and hands its
+ * Now playing: a live stream polls its current timeslot and its mount point, and hands its
  * listeners the playable live item built from both; a video stream re-publishes that item with
  * its own video URL; a mount point that fails is asked again on the poll, not on every resume,
  * until the sixth failure ends the poll; a later resume asks again.

@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The online check made before registering the push token (J22), resuming the main screen and
- * playing a preroll (J15): online means an active Wi-Fi, cellular or Ethernet network.
+ * The online check made before registering the push token, resuming the main screen and
+ * playing a preroll: online means an active Wi-Fi, cellular or Ethernet network.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

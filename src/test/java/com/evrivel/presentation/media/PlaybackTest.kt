@@ -58,7 +58,7 @@ class PlaybackTestApp : Application(), HasAndroidInjector {
 }
 
 /**
- * J12: a player intent goes through the real MediaPlayerPresenter, the server/service/player stores,
+ * A player intent goes through the real MediaPlayerPresenter, the server/service/player stores,
  * MediaService, MediaPlayer and ExoMediaPlayerAPIImpl to the ExoPlayer stand-in, which opens a clip
  * served from 127.0.0.1; MediaPlayerListener brings the player's events back into MediaPlayerState.
  */

@@ -5,7 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * The live stream URL picked from a mount point's servers (J11).
+ * The live stream URL picked from a mount point's servers.
  */
 class MountPointTest {
 

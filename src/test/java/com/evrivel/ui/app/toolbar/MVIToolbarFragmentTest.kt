@@ -40,8 +40,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J9: the main toolbar shows the back arrow, title, logo and toolbar ad of the current
- * ToolbarState, and a tap on the arrow/title or the logo sends LeftNavClicked. J15: from launch the
+ * The main toolbar shows the back arrow, title, logo and toolbar ad of the current
+ * ToolbarState, and a tap on the arrow/title or the logo sends LeftNavClicked. From launch the
  * toolbar fills the ad state from Remote Config, so the preroll tags are there before any ad row.
  */
 @RunWith(RobolectricTestRunner::class)

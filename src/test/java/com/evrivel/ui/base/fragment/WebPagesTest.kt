@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J20 and J21: the in-app web pages. PrivacyMVIFragment shows the Nielsen SDK's opt-out page and
+ * The in-app web pages. PrivacyMVIFragment shows the Nielsen SDK's opt-out page and
  * hands the page's "nielsen..." links to the SDK; BasicWebFragment loads its `url` argument.
  */
 @RunWith(RobolectricTestRunner::class)

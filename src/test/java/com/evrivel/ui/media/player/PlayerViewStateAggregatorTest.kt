@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12: the player screen's control state is reduced from the media player and, once playback has
+ * The player screen's control state is reduced from the media player and, once playback has
  * stopped, from the media service; a queued live stream's current show is both the shown and the
  * active item, as a playlist's item is.
  */

@@ -6,8 +6,8 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * Times as the app shows them: the player's position labels (J12) and the date line of news
- * stories and show episodes (J13, J14).
+ * Times as the app shows them: the player's position labels and the date line of news
+ * stories and show episodes.
  */
 class DateFormatterTest {
 

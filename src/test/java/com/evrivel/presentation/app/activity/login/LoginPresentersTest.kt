@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J4, J6, J7: the login activity presenter (email login and sign-up, error texts), the
+ * The login activity presenter (email login and sign-up, error texts), the
  * forgot-password presenter and the create-profile presenter, on fake auth and user stores.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +32,7 @@ class LoginPresentersTest {
     private val toCreateProfile = "navigateTo ${R.id.action_global_createProfileFragment} uID=uid-1 email=jane@test.example"
     private val toMain = "next ${R.id.mainActivity} true"
 
-    // --- email login and sign-up (J4) ---
+    // --- email login and sign-up ---
 
     @Test
     fun validEmailLoginSignsInAndOpensCreateProfile() {
@@ -85,7 +85,7 @@ class LoginPresentersTest {
         }
     }
 
-    // --- forgot password (J6) ---
+    // --- forgot password ---
 
     private class ResetScreen : ForgotPasswordView {
         val events = mutableListOf<String>()
@@ -129,7 +129,7 @@ class LoginPresentersTest {
         assertTrue(auth.resetEmails.isEmpty())
     }
 
-    // --- create profile (J7) ---
+    // --- create profile ---
 
     private class ProfileScreen : ICreateProfileView {
         val events = mutableListOf<String>()

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /**
- * J3: the splash screen routes once Remote Config holds fetched values (the KSLNR defaults here:
+ * The splash screen routes once Remote Config holds fetched values (the KSLNR defaults here:
  * requireLogin false, showSplashSponsor true; hasUpdated is false until a fetch, so it is read under
  * a key they hold as true unless a test asks otherwise).
  */

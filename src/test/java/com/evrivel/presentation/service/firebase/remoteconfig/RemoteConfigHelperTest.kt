@@ -32,7 +32,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * J2: the Remote Config worker fetches, then hands the config's JSON values to the RC store in one
+ * The Remote Config worker fetches, then hands the config's JSON values to the RC store in one
  * RCAction.Update. The station stand-in serves the document, the app's defaults map with a tab and a
  * home row titled its own way.
  */
@@ -117,7 +117,7 @@ class RemoteConfigHelperTest {
     }
 
     /**
-     * Issues 21 and 24: the values the first start fetched and activated are kept, so the next start,
+     * The values the first start fetched and activated are kept, so the next start,
      * within the 12 hours of that fetch, sends them at once and asks no server (here one that has no
      * document).
      */

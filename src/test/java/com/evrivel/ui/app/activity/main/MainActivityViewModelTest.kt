@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J9: the main shell's view state is reduced from navigation, player, app, dialog and live-video
+ * The main shell's view state is reduced from navigation, player, app, dialog and live-video
  * states.
  */
 @RunWith(RobolectricTestRunner::class)

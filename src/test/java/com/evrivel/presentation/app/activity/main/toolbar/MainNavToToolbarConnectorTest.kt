@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /**
- * J9: each main navigation state sets the toolbar (logo, back arrow, title, banner ad unit) from
+ * Each main navigation state sets the toolbar (logo, back arrow, title, banner ad unit) from
  * the Remote Config tabs and ad units.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.lang.reflect.Proxy
 
 /**
- * J15: the preroll controller plays the ad through the IMA bridge and then reaches the content
+ * The preroll controller plays the ad through the IMA bridge and then reaches the content
  * video; the video screen closes on the ads-complete callback.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15: a due preroll opens the video screen for a result (request 13), and the status it returns
+ * A due preroll opens the video screen for a result (request 13), and the status it returns
  * picks the action: watched runs the after-watching action, an error the error action, anything
  * else the cancel action. A preroll that is not due runs the after-watching action at once.
  */

@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.xmlpull.v1.XmlPullParser
 
 /**
- * J19: the KSLNR Remote Config `moreMenu` default goes through RCStore, RCStateToMoreMenuItemConnector
+ * The KSLNR Remote Config `moreMenu` default goes through RCStore, RCStateToMoreMenuItemConnector
  * and MoreMenuStore into MoreMenuViewModel; the rows MoreMenuListAdapter makes of it dispatch their
  * main intent when clicked. MoreMVIFragment shows them again after Back from a page it opened.
  */

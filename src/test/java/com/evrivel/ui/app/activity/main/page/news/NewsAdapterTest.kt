@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J13/J16: the news list puts a banner ad after every adInterval-th row, and an ad row only takes
+ * The news list puts a banner ad after every adInterval-th row, and an ad row only takes
  * space once its banner has loaded.
  */
 @RunWith(RobolectricTestRunner::class)

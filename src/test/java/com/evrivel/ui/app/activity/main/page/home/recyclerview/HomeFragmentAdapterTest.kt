@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J10: the home list hosts one row fragment per Remote Config home row, chosen by the row's type
+ * The home list hosts one row fragment per Remote Config home row, chosen by the row's type
  * and given the row's title and feed; scrolling away and back leaves each row its own fragment.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.xmlpull.v1.XmlPullParser
 
 /**
- * J16: the home AD row of the Remote Config defaults gets its ad unit through RCStore,
+ * The home AD row of the Remote Config defaults gets its ad unit through RCStore,
  * RCtoAdUnitConnector, AdStateStore and AdViewModel, and shows a PublisherAdView with that unit's
  * id and sizes.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J10: the featured and traffic/weather rows read their RSS feeds (XML to JSON, then Gson) and
+ * The featured and traffic/weather rows read their RSS feeds (XML to JSON, then Gson) and
  * show one cell per feed item.
  */
 @RunWith(RobolectricTestRunner::class)

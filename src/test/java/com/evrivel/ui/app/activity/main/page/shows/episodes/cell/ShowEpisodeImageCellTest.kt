@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J14: an episode card fits its description to its height, then asks for no further layout. */
+/** An episode card fits its description to its height, then asks for no further layout. */
 @RunWith(RobolectricTestRunner::class)
 class ShowEpisodeImageCellTest {
 
