@@ -31,7 +31,7 @@ abstract class BaseIntentBuilder<IntentType : BaseIntent, BuilderType : IntentBu
      */
     abstract fun getBuilder(): BuilderType
 
-    override fun addExtratoIntent(name: String, value: String): BuilderType {
+    override fun addStringToIntent(name: String, value: String): BuilderType {
         mAddToIntentQueue.add { intent -> intent.putExtra(name, value) }
         return getBuilder()
     }

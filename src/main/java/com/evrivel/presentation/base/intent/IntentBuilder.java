@@ -14,9 +14,9 @@ public interface IntentBuilder<IntentType extends BaseIntent, BuilderType extend
 
     BuilderType toView(Class<?> viewClass);
 
-    BuilderType addBooleanToIntent(String extra, boolean action);
+    BuilderType addBooleanToIntent(String name, boolean value);
 
-    BuilderType addExtratoIntent(String extra, String action);
+    BuilderType addStringToIntent(String name, String value);
 
     IntentType build();
 

@@ -33,7 +33,7 @@ internal class PrerollStateHandler(
         val targetingID = preroll.targetingID
         // A null or empty id adds no extra. A whitespace-only id is still added.
         if (!targetingID.isNullOrEmpty()) {
-            prerollBuilder.addExtratoIntent("com.evrivel.PREROLL_TARGET_ID", targetingID)
+            prerollBuilder.addStringToIntent("com.evrivel.PREROLL_TARGET_ID", targetingID)
         }
 
         prerollBuilder

@@ -27,15 +27,15 @@ constructor() : BaseIntentBuilder<PlayerIntent, PlayerIntent.Builder>(), PlayerI
 
     override fun withVideoURL(videoURL: String?): PlayerIntent.Builder {
         if (videoURL != null)
-            // Null values add no extra. If addExtratoIntent returns null, this builder is returned
+            // Null values add no extra. If addStringToIntent returns null, this builder is returned
             // so chaining still works.
-            return addExtratoIntent("com.evrivel.VIDEO_URL", videoURL) ?: return this
+            return addStringToIntent("com.evrivel.VIDEO_URL", videoURL) ?: return this
        return this
     }
 
     override fun withStreamID(id: String?): PlayerIntent.Builder {
         if (id != null)
-            return addExtratoIntent("com.evrivel.STREAM_ID", id) ?: return this
+            return addStringToIntent("com.evrivel.STREAM_ID", id) ?: return this
         return this
     }
 }

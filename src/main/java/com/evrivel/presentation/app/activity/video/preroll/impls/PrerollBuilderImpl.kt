@@ -155,7 +155,7 @@ class PrerollBuilderImpl @Inject constructor(
     override fun prerollPlayInfo(prerollPlayInfo: PrerollPlayInfo): PrerollIntent.Builder {
         mPrerollPlayInfo = prerollPlayInfo
         // The tag is read once here, so later changes to the info's tag never reach the intent.
-        return addExtratoIntent("com.evrivel.PREROLL_URL", mPrerollPlayInfo.prerollTag())
+        return addStringToIntent("com.evrivel.PREROLL_URL", mPrerollPlayInfo.prerollTag())
     }
 
 }
