@@ -73,8 +73,8 @@ class DatabaseImpl @Inject internal constructor() : Database {
         // Without days, only the schedule row is written and both child lists stay empty.
         Guard.IfPresentMap(scheduleEntity) { obj:ScheduleEntity -> obj.dayEntities}.ifPresent { list ->
             for (dayEntity in list) {
-                Guard.IfPresentDo(dayEntity.timeslotEntities) { timeslotEntityList1 ->
-                    for (timeslotEntity in timeslotEntityList1) {
+                Guard.IfPresentDo(dayEntity.timeslotEntities) { dayTimeslots ->
+                    for (timeslotEntity in dayTimeslots) {
                         timeslotEntity.dayEntity = dayEntity
                         timeslotEntity.setIdHash()
                         timeslotEntityList.add(timeslotEntity)

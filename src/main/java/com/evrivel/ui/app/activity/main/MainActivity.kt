@@ -251,7 +251,7 @@ class MainActivity : BaseActivity<UIMainActivityComponent>(), MainView<UIMainAct
         showPlaybar()
     }
 
-    private fun handlewNowPlayingStateUpdate(nowPlayingState: NowPlayingState) {
+    private fun handleNowPlayingStateUpdate(nowPlayingState: NowPlayingState) {
     }
 
     private fun handleTabStateUpdate(tabState: TabState?) {

@@ -138,7 +138,7 @@ public class TrafficFragment extends UpdatesSplitSubFragment<TrafficPresenter, U
      * Returns the parent component as is, so no child component is created for this page.
      */
     @Override
-    public UpdatesSplitComponent createComponent(UpdatesSplitComponent foo) {
-        return foo;
+    public UpdatesSplitComponent createComponent(UpdatesSplitComponent parentComponent) {
+        return parentComponent;
     }
 }
