@@ -13,15 +13,15 @@ import com.evrivel.domain.medialibrary.playlist.MediaItem
 import com.evrivel.ui.R
 import com.evrivel.ui.ads.AdView
 import com.evrivel.ui.app.activity.main.MVIMainActivity
-import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.model.tafficWeatherRss
+import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.model.trafficWeatherRss
 import com.evrivel.ui.base.fragment.BasicWebFragmentArgs
 import com.evrivel.ui.base.viewComponents.imageCell.BasicImageCell
 
-class TrafficWeatherAdapter(context: Context, json: tafficWeatherRss, navController: NavController, activity: MVIMainActivity): RecyclerView.Adapter<TrafficWeatherAdapter.ViewHolder.FeaturedNewsViewHolder>() {
+class TrafficWeatherAdapter(context: Context, json: trafficWeatherRss, navController: NavController, activity: MVIMainActivity): RecyclerView.Adapter<TrafficWeatherAdapter.ViewHolder.FeaturedNewsViewHolder>() {
 
 
     private val mContext: Context = context
-    private val mJson: tafficWeatherRss = json
+    private val mJson: trafficWeatherRss = json
     private val mNavController: NavController = navController
     private val mActivity:MVIMainActivity=activity
 

@@ -17,7 +17,7 @@ import com.evrivel.state.main.news.view.NewsIntent
 import com.evrivel.ui.R
 import com.evrivel.ui.app.activity.main.MVIMainActivity
 import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.shows.dagger.PerTrafficWeatherMVIFragment
-import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.model.tafficWeatherRss
+import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.model.trafficWeatherRss
 import com.evrivel.ui.app.activity.main.page.news.NewsViewModel
 import com.evrivel.ui.base.MVIViewModel
 import com.evrivel.ui.base.mvi.MVIFragment
@@ -143,7 +143,7 @@ class TrafficWeatherMVIFragment : MVIFragment<NewsState, NewsIntent>() {
                 println(jsonString)
                 val gson = GsonBuilder().create()
 
-                val product = gson.fromJson(jsonString, tafficWeatherRss::class.java)
+                val product = gson.fromJson(jsonString, trafficWeatherRss::class.java)
                 activity?.runOnUiThread {
                     if (view == null) return@runOnUiThread
                     if (context != null) {

@@ -3,7 +3,7 @@ package com.evrivel.ui.app.activity.main.page.home.recyclerview.rows
 import androidx.navigation.NavController
 import com.evrivel.ui.app.activity.main.MVIMainActivity
 import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.model.rss
-import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.model.tafficWeatherRss
+import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.model.trafficWeatherRss
 import com.evrivel.ui.app.activity.main.page.news.FeaturedNewsAdapter
 import com.google.gson.GsonBuilder
 import fr.arnaudguyon.xmltojsonlib.XmlToJson
@@ -28,7 +28,7 @@ class FeedRowAdaptersTest {
 
     @Test
     fun theTrafficRowHasACellPerReportWithItsImageAndAudio() {
-        val feed = parse<tafficWeatherRss>("""
+        val feed = parse<trafficWeatherRss>("""
             <rss version="2.0" xmlns:itunes="http://www.itunes.com/dtds/podcast-1.0.dtd"><channel><title>Traffic</title>
               <item><title>Morning traffic</title><description>I-15</description><pubDate>Thu, 17 Dec 2026 06:00:00 GMT</pubDate>
                 <itunes:duration>90</itunes:duration>

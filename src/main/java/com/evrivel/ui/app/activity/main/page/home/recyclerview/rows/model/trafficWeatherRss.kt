@@ -4,7 +4,7 @@ package com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.model
  * Gson model of the traffic and weather RSS feed as XmlToJson gives it: {"rss": {"channel":
  * {"item": [...]}}}.
  */
-class tafficWeatherRss (
+class trafficWeatherRss (
     val rss: Rss) {
 
     class Rss (
