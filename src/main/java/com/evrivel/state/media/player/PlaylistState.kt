@@ -36,7 +36,7 @@ sealed class PlaylistState {
     data class LiveStream(
             val stream: ILiveStream
     ) : PlaylistState() {
-        override val duration = -42L
+        override val duration = MediaItem.DURATION_LIVE_LONG
         override val hasItem: Boolean
             get() = stream.liveItem?.isPlayable ?: false
 

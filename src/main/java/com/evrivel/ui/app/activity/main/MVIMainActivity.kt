@@ -83,6 +83,7 @@ import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 import javax.inject.Provider
+import com.evrivel.presentation.app.RequestCodes
 
 /**
  * Hosts the navigation graph, the bottom tabs and the playbar. It renders state from
@@ -203,7 +204,7 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
 
         // Only request code 13 is handled; results with any other code are ignored.
         when (requestCode) {
-            13 -> {
+            RequestCodes.RC_PREROLL -> {
                 handlePrerollResult(resultCode, data)
             }
         }
@@ -259,7 +260,7 @@ class MVIMainActivity : AppCompatActivity(), HasAndroidInjector, Injectable {
         // The callback stored under key 13 must accept an Intent?; the cast is unchecked. If no
         // callback is stored under that key, nothing happens.
         launchMain {
-            (callbacks[13] as ICallback<Intent?, Unit>?)?.accept(data)
+            (callbacks[RequestCodes.RC_PREROLL] as ICallback<Intent?, Unit>?)?.accept(data)
         }
     }
 

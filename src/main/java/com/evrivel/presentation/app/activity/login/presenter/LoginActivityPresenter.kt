@@ -36,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.evrivel.presentation.app.RequestCodes
 
 @PerLoginActivity
 class LoginActivityPresenter @Inject constructor(
@@ -195,14 +196,14 @@ class LoginActivityPresenter @Inject constructor(
         callbackManager.onActivityResult(requestCode, resultCode, data)
 
         // Check if the request code matches the Google Sign-In request code
-        if (requestCode == 12) {
+        if (requestCode == RequestCodes.RC_SIGN_IN_GOOGLE) {
             // Handle the Google Sign-In result
             blockUI()
 
             // A null result intent reaches no callback.
             data?.let {
                 mScope.launch {
-                    val callback = mCallbacks.get(12) as ICallback<Intent, Void>
+                    val callback = mCallbacks.get(RequestCodes.RC_SIGN_IN_GOOGLE) as ICallback<Intent, Void>
                     callback?.accept(it)
                 }
             } ?: unblockUI()
@@ -256,7 +257,7 @@ class LoginActivityPresenter @Inject constructor(
     override fun submitGoogleLogin() {
         blockUI()
         val signInIntent = mGoogleClient.signInIntent
-        activity?.startActivityForResult(signInIntent, 12)
+        activity?.startActivityForResult(signInIntent, RequestCodes.RC_SIGN_IN_GOOGLE)
     }
 
     override fun setSignupView(view: SignupView?) {
@@ -385,7 +386,7 @@ class LoginActivityPresenter @Inject constructor(
 
         // The key must match the request code used in submitGoogleLogin and checked in
         // onActivityResult. Each view assignment replaces the stored callback.
-        mCallbacks[12] = googleCallback
+        mCallbacks[RequestCodes.RC_SIGN_IN_GOOGLE] = googleCallback
     }
 
     // A null uID does nothing and leaves currentFragment unchanged. The email extra is added only
@@ -413,7 +414,7 @@ class LoginActivityPresenter @Inject constructor(
 
     override fun destroy() {
         mScope.cancel()
-        mCallbacks.remove(12)
+        mCallbacks.remove(RequestCodes.RC_SIGN_IN_GOOGLE)
     }
 
     override fun navigateToMainActivity() {

@@ -44,6 +44,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.evrivel.presentation.app.RequestCodes
 
 /**
  * Main-screen presenter. Navigation requests become typed state actions posted to LiveData, and it
@@ -251,7 +252,7 @@ class MainPresenter<HasComponentType : Any> @Inject constructor(
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) = when(requestCode) {
         1                                    -> handleLaunchPlayerRequest()
-        13                                   -> handlePrerollResult(resultCode, data)
+        RequestCodes.RC_PREROLL              -> handlePrerollResult(resultCode, data)
         else                                 -> Unit
     }
 
@@ -261,7 +262,7 @@ class MainPresenter<HasComponentType : Any> @Inject constructor(
         // Map values are star-projected, so the callback is cast before it can accept data. With
         // no callback under key 13, nothing runs. The fresh main scope dispatches the call to a
         // later main-thread pass, not inside onActivityResult.
-        mScope.launch { (callbacks[13] as ICallback<Any?, Any?>?)?.accept(data) }
+        mScope.launch { (callbacks[RequestCodes.RC_PREROLL] as ICallback<Any?, Any?>?)?.accept(data) }
     }
 
     private fun handleLaunchPlayerRequest() {

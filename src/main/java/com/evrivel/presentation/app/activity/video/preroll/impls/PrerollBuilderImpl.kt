@@ -12,6 +12,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.evrivel.presentation.app.RequestCodes
 
 class PrerollBuilderImpl @Inject constructor(
     private val callbackMap: MutableMap<Int, ICallback<*, *>>
@@ -83,7 +84,7 @@ class PrerollBuilderImpl @Inject constructor(
         val context = mContext
         if (context is Activity) {
             // Request code 13 matches the callback registered in setActivityCallback()
-            context.startActivityForResult(intent, 13)
+            context.startActivityForResult(intent, RequestCodes.RC_PREROLL)
         } else {
             context.startActivity(intent)
         }
@@ -95,7 +96,7 @@ class PrerollBuilderImpl @Inject constructor(
 
     private fun setActivityCallback() {
         // Replaces any callback already stored under 13, so only the latest one stays registered.
-        callbackMap[13] = object : ICallback<Intent?, Void?> {
+        callbackMap[RequestCodes.RC_PREROLL] = object : ICallback<Intent?, Void?> {
             override suspend fun accept(input: Intent?) {
                 withContext(Dispatchers.Main) {
                     // A null result intent triggers no action at all.
