@@ -37,8 +37,8 @@ public class HighlightModel extends PodModel implements HighlightRowModel, Seria
 
 		// in case of same date, just compare titles
 		if (diff == 0) {
-			return ((String) Guard.of(getTitle()).Else( "" ).get())
-					.compareTo( (String) Guard.of(another).map( PodModel::getTitle ).Else( "" ).get() );
+			return Guard.of(getTitle()).Else( "" ).get()
+					.compareTo( Guard.of(another).map( PodModel::getTitle ).Else( "" ).get() );
 		}
 
 		return diff < 0? -1 : (diff > 0? 1 : 0);

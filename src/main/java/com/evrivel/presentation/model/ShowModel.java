@@ -154,8 +154,8 @@ public class ShowModel implements Serializable, Comparable<ShowModel>, Parcelabl
         final int rankDiff = showModel.getRank() - rank;
         // A null alphaName on either side compares as the empty string, so it sorts before any
         // non-empty name of equal rank.
-        return 0 == rankDiff ? ((String)Guard.of(alphaName).Else("")
-                                             .get()).compareTo((String)Guard.of(showModel).map(ShowModel::getAlphaName)
+        return 0 == rankDiff ? Guard.of(alphaName).Else("")
+                                             .get().compareTo(Guard.of(showModel).map(ShowModel::getAlphaName)
                                                                             .Else("")
                                                                             .get())
                              : rankDiff;

@@ -81,8 +81,8 @@ public class SongModel implements SongRowModel, Serializable, Comparable<SongMod
         final long diff = songModel.getTimestampLong() - timestampLong;
         if (diff == 0) {
             // A null cutId on either side compares as the empty string.
-            return ((String)Guard.of(cutId).Else("").get())
-                    .compareTo((String)Guard.of(songModel).map(SongModel::getCutId).Else("").get());
+            return Guard.of(cutId).Else("").get()
+                    .compareTo(Guard.of(songModel).map(SongModel::getCutId).Else("").get());
         } else if (diff < 0) {
             return -1;
         } else if (diff > 0) {

@@ -315,8 +315,7 @@ class MediaNotificationPresenterImpl @Inject constructor(val mNotificationManage
         builder.setAutoCancel(true);
         builder.setSmallIcon(mNotificationRes.iconPlay_R());
         builder.setCustomBigContentView(views);
-        val n = builder.build();
-        return n;
+        return builder.build()
     }
 
 
@@ -363,8 +362,7 @@ class MediaNotificationPresenterImpl @Inject constructor(val mNotificationManage
         builder.setAutoCancel(true);
         builder.setSmallIcon(mNotificationRes.iconPlay_R());
         builder.setCustomBigContentView(views);
-        val n = builder.build();
-        return n;
+        return builder.build()
     }
 
 

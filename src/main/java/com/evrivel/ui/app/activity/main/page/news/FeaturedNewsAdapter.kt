@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evrivel.ui.R
 import com.evrivel.ui.ads.AdView
 import com.evrivel.ui.app.activity.main.MVIMainActivity
-import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.model.featuredNewsItem
 import com.evrivel.ui.app.activity.main.page.home.recyclerview.rows.model.rss
 import com.evrivel.ui.base.fragment.BasicWebFragmentArgs
 import com.evrivel.ui.base.viewComponents.imageCell.BasicImageCell
@@ -68,16 +67,14 @@ class FeaturedNewsAdapter(private val mContext: Context, private val mJson: rss,
         // and image.
         if (mJson.rss != null)
         {
-            // Each item is cast to featuredNewsItem. Any other item type throws a
-            // ClassCastException.
-            holder.view.image.setURL((mJson.rss!!.channel.item[position] as featuredNewsItem).image.url)
-            holder.view.title = (mJson.rss!!.channel.item[position] as featuredNewsItem).title
+            holder.view.image.setURL(mJson.rss!!.channel.item[position].image.url)
+            holder.view.title = mJson.rss!!.channel.item[position].title
             // The description is cleared so recycled cells show no stale text.
             holder.view.description = ""
 
             // The click handler uses the position captured at bind time.
             holder.view.root.setOnClickListener{
-                goToBasicWeb((mJson.rss!!.channel.item[position] as featuredNewsItem).link)
+                goToBasicWeb(mJson.rss!!.channel.item[position].link)
                 mActivity.addBackButton()
             }
 

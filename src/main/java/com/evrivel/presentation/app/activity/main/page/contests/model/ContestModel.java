@@ -121,7 +121,7 @@ public class ContestModel implements ContestRowModel,Serializable,Comparable<Con
         if(diff==0)
         {
             // When the timestamps are equal, the titles decide the order.
-            return (((String)Guard.of(title).Else("").get()).compareTo(((String)Guard.of(contest).map(ContestModel::getTitle).Else("").get())));
+            return (Guard.of(title).Else("").get().compareTo(Guard.of(contest).map(ContestModel::getTitle).Else("").get()));
         }else if(diff<0)
         {
             return -1;

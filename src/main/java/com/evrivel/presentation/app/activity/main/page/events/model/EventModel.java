@@ -74,8 +74,8 @@ public class EventModel implements EventRowModel, Serializable, Comparable<Event
 		// cannot overflow an int result.
 		if (diff == 0) {
 			//same time: order by title
-			return ((String) Guard.of(this.title).Else("").get())
-					.compareTo((String) Guard.of(other).map(EventModel::getTitle).Else("").get());
+			return Guard.of(this.title).Else("").get()
+					.compareTo(Guard.of(other).map(EventModel::getTitle).Else("").get());
 		}
 		// A later pubDate on this event gives -1, which places it before the other event.
 		if (diff > 0) {

@@ -35,8 +35,8 @@ public class NewsStoryModel implements NewsRowModel, Serializable, Comparable<Ne
 
         // in case of same date, just compare titles
         if (diff == 0) {
-            return ((String) Guard.of(getTitle()).Else("").get())
-                    .compareTo((String) Guard.of(another).map(NewsStoryModel::getTitle).Else("").get());
+            return Guard.of(getTitle()).Else("").get()
+                    .compareTo(Guard.of(another).map(NewsStoryModel::getTitle).Else("").get());
         }
 
         return diff < 0 ? -1 : 1;
