@@ -1,6 +1,8 @@
 package com.evrivel.state.base.mvi
 
+import com.evrivel.androidUtil.debug.Log
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 
 /**
  * Once handled, the value can no longer be read through getValue or handleBy.
@@ -72,5 +74,14 @@ class Event<T>(private val mValue: T) {
                 value
             ).apply { markHandled() }
         }
+    }
+}
+
+// Logs an error if the event is still unhandled after one second
+private suspend fun <T> Event<T>.warnIfUnhandled() {
+    delay(1000)
+    // An event holding null counts as handled here, so it is never reported.
+    if (isNotHandledOrNull()) {
+        Log.e(Event.TAG, "Event(${getValueRaw()}) wasn't handled within a second!!!")
     }
 }
