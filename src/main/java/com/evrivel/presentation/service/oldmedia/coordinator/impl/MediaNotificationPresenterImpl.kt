@@ -130,20 +130,22 @@ class MediaNotificationPresenterImpl @Inject constructor(val mNotificationManage
             val title = nowPlaying?.title
             val description = nowPlaying?.description
             val token = ++mLoadToken
+            // A later load, a stop or a service destroy leaves this load's callbacks nothing to post.
+            val isStale = { token != mLoadToken || (!mIsShowing && !mIsNotificationForced) }
 
         // The image loads asynchronously, so one of these callbacks posts later, using the title
         // and description captured above. On failure or cancellation, the default image is shown
         // instead of the loaded bitmap.
         ImageLoader.getInstance().loadImage(imageUrl, object : SimpleImageLoadingListener() {
                 override fun onLoadingFailed(imageUri: String?, view: View?, failReason: FailReason?) {
-                    if (token != mLoadToken || (!mIsShowing && !mIsNotificationForced)) {
+                    if (isStale()) {
                         return
                     }
                     displayDefaultNotification(title, description)
                 }
 
                 override fun onLoadingComplete(imageUri: String?, view: View?, loadedImage: Bitmap?) {
-                    if (token != mLoadToken || (!mIsShowing && !mIsNotificationForced)) {
+                    if (isStale()) {
                         return
                     }
                     val notification = buildNotification(loadedImage, title, description)
@@ -161,7 +163,7 @@ class MediaNotificationPresenterImpl @Inject constructor(val mNotificationManage
                 }
 
                 override fun onLoadingCancelled(imageUri: String?, view: View?) {
-                    if (token != mLoadToken || (!mIsShowing && !mIsNotificationForced)) {
+                    if (isStale()) {
                         return
                     }
                     val notification = buildNotification(mNotificationRes.defaultImage_R(), title, description)
