@@ -28,8 +28,8 @@ class NewsMVIFragment() : MVIFragment<NewsState, NewsIntent>() {
 
     companion object {
         @JvmStatic
-        fun newInstance(): NewsMVIFragment = NewsMVIFragment().apply {
-            arguments = Bundle()
+        fun newInstance(newsTab: NewsTab): NewsMVIFragment = NewsMVIFragment().apply {
+            arguments = NewsMVIFragmentArgs(newsTab).toBundle()
         }
     }
 

@@ -120,8 +120,8 @@ class PlayerMVIFragment @Inject constructor() : MVIFragment<PlayerViewState, Med
     companion object {
 
         @JvmStatic
-        fun newInstance() : PlayerMVIFragment {
-            val arguments = Bundle()
+        fun newInstance(mediaItem: MediaItem) : PlayerMVIFragment {
+            val arguments = PlayerMVIFragmentArgs(mediaItem).toBundle()
             return PlayerMVIFragment().apply { this.arguments = arguments }
         }
     }

@@ -238,8 +238,8 @@ class ShowsMVIFragment : MVIFragment<ShowsState, ShowsIntent>() {
         private const val TAG = "ShowsMVIFragment"
 
         @JvmStatic
-        fun newInstance(): ShowsMVIFragment {
-            val args = Bundle()
+        fun newInstance(showsTab: ShowsTab): ShowsMVIFragment {
+            val args = ShowsMVIFragmentArgs(showsTab).toBundle()
             val fragment = ShowsMVIFragment()
             fragment.arguments = args
             return fragment
