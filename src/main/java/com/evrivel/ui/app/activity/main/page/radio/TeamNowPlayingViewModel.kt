@@ -15,6 +15,7 @@ import com.evrivel.state.base.mvi.IntentDispatcher
 import com.evrivel.state.base.mvi.aggregator.StateAggregator
 import com.evrivel.state.media.player.MediaPlayerIntent
 import com.evrivel.state.media.player.VideoState
+import com.evrivel.state.media.streams.mediastream.MediaStreamState
 import com.evrivel.state.media.streams.mediastream.map.MediaStreamMapState
 import com.evrivel.state.radio.RadioIntent
 import com.evrivel.state.view.player.PlayControlState
@@ -50,17 +51,22 @@ class TeamNowPlayingViewModel @Inject constructor(dispatcher: IntentDispatcher<R
      */
     private var defaultItem: MediaItem.Stream? = null
 
+    /** The stream of the team now shown, and its observer; both are dropped when the team changes. */
+    private var teamStream: Pair<LiveData<MediaStreamState>, Observer<MediaStreamState>>? = null
+
     init {
         //The state must be managed to load the default feed when team exists in the collection
         teamNameObs.observe(lifecycleOwner, Observer { teamName ->
             streamMapState.runWhenNullSafe(predicate = { it.get(teamName) != null }) {
+                teamStream?.let { (stream, observer) -> stream.removeObserver(observer) }
+                defaultItem = null
                 // Keeps the last non-null live item; an emission without one leaves the previous
                 // default in place.
-                it.streamStates[teamName]?.observe(lifecycleOwner, Observer { mediaStreamState ->
+                teamStream = it.streamStates[teamName]?.let { stream -> stream to Observer<MediaStreamState> { mediaStreamState ->
                     mediaStreamState.liveItem?.let { liveItem ->
                         defaultItem = liveItem
                     }
-                })
+                }.also { observer -> stream.observe(lifecycleOwner, observer) } }
             }
         })
     }
