@@ -3,12 +3,12 @@ package com.evrivel.ui.base
 import android.os.Bundle
 import android.view.View
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import com.evrivel.state.base.LoadDataStateProvider
 import com.evrivel.state.base.mvi.IntentAction
+import com.evrivel.state.base.mvi.IntentDispatcher
 import com.evrivel.ui.base.loadData.LoadDataFragment
 import com.evrivel.ui.base.viewModel.viewmodel.ViewModelFactory
 
@@ -25,7 +25,7 @@ abstract class MVILoadDataFragment<
 
     @Inject
     lateinit var mViewModelFactory: ViewModelFactory
-    private lateinit var mDispatcher: MutableLiveData<IntentType>
+    private lateinit var mDispatcher: IntentDispatcher<IntentType>
 
     protected lateinit var viewModel: MVIViewModel<StateType, IntentType>
 
@@ -36,6 +36,7 @@ abstract class MVILoadDataFragment<
         // injection must finish before this runs.
         viewModel = ViewModelProviders.of(this, mViewModelFactory)
             .get(getViewModelClazz())
+        mDispatcher = viewModel.dispatcher
 
         viewModel.state?.observe(viewLifecycleOwner, object: Observer<StateType> {
             override fun onChanged(t: StateType?) {
@@ -57,9 +58,9 @@ abstract class MVILoadDataFragment<
     abstract fun renderViewState(state: StateType?)
 
     /**
-     * Uses setValue, so calls must come from the main thread.
+     * mDispatcher is assigned in onViewCreated, so calls must come after it.
      */
     protected fun dispatch(action: IntentType) {
-        mDispatcher.value = action
+        mDispatcher.dispatch(action)
     }
 }

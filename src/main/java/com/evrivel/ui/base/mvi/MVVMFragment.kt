@@ -2,11 +2,11 @@ package com.evrivel.ui.base.mvi
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.evrivel.presentation.base.BaseFragment
 import com.evrivel.state.base.mvi.IntentAction
+import com.evrivel.state.base.mvi.IntentDispatcher
 import com.evrivel.state.base.mvi.State
 import com.evrivel.ui.base.MVIViewModel
 import com.evrivel.ui.base.viewModel.viewmodel.ViewModelFactory
@@ -22,7 +22,7 @@ abstract class MVVMFragment<
     protected lateinit var viewModel: MVIViewModel<StateType, IntentType>
     @Inject
     lateinit var mViewModelFactory: ViewModelFactory
-    private lateinit var mDispatcher: MutableLiveData<IntentType>
+    private lateinit var mDispatcher: IntentDispatcher<IntentType>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -31,6 +31,7 @@ abstract class MVVMFragment<
         viewModel = ViewModelProviders
             .of(this, mViewModelFactory)
             .get(getViewModelClazz())
+        mDispatcher = viewModel.dispatcher
 
         // The observer is tied to the view's lifecycle, not the fragment's; `?.` skips observing
         // when state is null.
@@ -52,7 +53,7 @@ abstract class MVVMFragment<
     }
 
     protected fun dispatch(action: IntentType) {
-        // Setting LiveData.value must happen on the main thread.
-        mDispatcher.value = action
+        // mDispatcher is assigned in onViewCreated, so it must run before the first dispatch.
+        mDispatcher.dispatch(action)
     }
 }

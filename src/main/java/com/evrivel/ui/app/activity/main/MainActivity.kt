@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -16,6 +15,7 @@ import com.evrivel.flavorInterface.presentationModule.IStationResources
 import com.evrivel.presentation.app.activity.main.toolbar.PresentableTabFragment
 import com.evrivel.presentation.app.dagger.IApplicationComponent
 import com.evrivel.presentation.view.interfaces.main.MainView
+import com.evrivel.state.base.mvi.IntentDispatcher
 import com.evrivel.state.main.MainIntent
 import com.evrivel.state.main.tab.TabState
 import com.evrivel.state.media.NowPlayingState
@@ -39,7 +39,7 @@ class MainActivity : BaseActivity<UIMainActivityComponent>(), MainView<UIMainAct
     internal var mMainActivityComponent: UIMainActivityComponent? = null
 
     private lateinit var mViewModel: MainActivityViewModel
-    private lateinit var mDispatcher: MutableLiveData<MainIntent>
+    private lateinit var mDispatcher: IntentDispatcher<MainIntent>
     protected var mUnbinder: Unbinder? = null
 
     protected var mFragments: MutableMap<String, PresentableTabFragment<*, *>> = HashMap()
@@ -82,6 +82,7 @@ class MainActivity : BaseActivity<UIMainActivityComponent>(), MainView<UIMainAct
         // mViewModelFactory is lateinit and must be injected before this line, or reading it
         // throws.
         mViewModel = ViewModelProviders.of(this, mViewModelFactory).get(MainActivityViewModel::class.java)
+        mDispatcher = mViewModel.dispatcher
 
         onBackPressedDispatcher.addCallback(this, createOnBackPressedCallback())
 
@@ -206,9 +207,8 @@ class MainActivity : BaseActivity<UIMainActivityComponent>(), MainView<UIMainAct
     }
 
     private fun dispatch(action: MainIntent) {
-        // LiveData.setValue must run on the main thread, and mDispatcher must be assigned before
-        // the first dispatch.
-        mDispatcher.value = action
+        // mDispatcher is assigned in onCreate, so it must run before the first dispatch.
+        mDispatcher.dispatch(action)
     }
 
     private fun handleMediaPlayerStateUpdate(mediaPlayerState: MediaPlayerState?) {
