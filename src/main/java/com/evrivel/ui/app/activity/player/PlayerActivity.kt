@@ -332,6 +332,8 @@ class PlayerActivity : PresentableBaseActivity<PlayerPresenter<UIPlayerActivityC
 
     override fun onResume() {
         super.onResume()
+
+        registerReceiver(mBroadcastReceiver, intentFilter)
     }
 
     override fun onPause() {
