@@ -61,6 +61,22 @@ class LiveStreamFeedTest {
     }
 
     @Test
+    fun onceItsAlternateFailedTheStreamAsksItsOwnMountAgain() {
+        var back = false
+        FeedServer { request ->
+            if (!request.endsWith("mount=KSLNR")) blocked
+            else if (!back) blocked.replace("</status>", "</status><alternate-content><mount>KSLNR_ALT</mount></alternate-content>")
+            else mountPoint("KSLNR", "200 OK", """<servers><server sid="1"><ip>127.0.0.3</ip><ports><port type="http">3690</port></ports></server></servers>""")
+        }.use { server ->
+            val repository = testDataComponent(server).audiostreamrepository()
+            val params = AudioStreamRepository.Params("mounts", "KSLNR")
+            repository.mountPoint(params).test().await().assertError(BlackoutException::class.java)
+            back = true
+            assertEquals("KSLNR", repository.mountPoint(params).blockingFirst().mount)
+        }
+    }
+
+    @Test
     fun scheduleMapsEveryDayAndResolvesTheCurrentTimeslot() {
         val days = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
         val xml = """<?xml version="1.0" encoding="UTF-8"?>

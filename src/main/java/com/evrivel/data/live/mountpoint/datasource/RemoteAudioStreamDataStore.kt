@@ -62,9 +62,10 @@ constructor() {
             return
         }
 
-        // Storing the params actually used makes saveMountPoint cache under them, including an
-        // alternate mount picked after a forbidden status.
-        setParams(requireNotNull(params))
+        // The store's params stay those the stream was bound with, so saveMountPoint caches under
+        // them and a later subscription asks the original mount again, even after an alternate
+        // mount was picked on a forbidden status.
+        requireNotNull(params)
 
         val response = mAudioStreamServiceInterface.getMountPoints(params.APIPath,
                 params.APIMount).execute()
