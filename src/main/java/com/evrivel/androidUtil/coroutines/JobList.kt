@@ -84,10 +84,11 @@ class JobList : ArrayList<Job>() {
     }
 
     /**
-     * Cancels each job; entries leave the list through their completion handlers, not here.
+     * Cancels each job; entries leave the list through their completion handlers, not here. A job
+     * that completes at once removes itself during cancel(), so a copy of the list is walked.
      */
     fun cancelAll() {
-        this.forEach { j ->
+        this.toList().forEach { j ->
             j.cancel()
         }
     }
