@@ -95,8 +95,8 @@ class MediaPresentersTest {
     private val serviceIntents = SentIntents(MediaServiceIntent::class.java)
     private val alerts = SentIntents(MainIntent::class.java)
 
-    private fun playerPresenter() = MediaPlayerPresenter(
-        MutableLiveData<Event<MediaPlayerIntent>>(), owner, { Playlist() }, server,
+    private fun playerPresenter(intents: MutableLiveData<Event<MediaPlayerIntent>> = MutableLiveData()) = MediaPlayerPresenter(
+        intents, owner, { Playlist() }, server,
         serverState, MutableLiveData<MediaServiceState>(),
         serviceIntents, streamIntents, streamMap,
         navigation, alerts, adState, playerState,
@@ -182,6 +182,13 @@ class MediaPresentersTest {
     @Test
     fun stopClearsTheQueueAndLeavesTheIntentToOthers() {
         assertFalse(playerPresenter().handleIntent(MediaPlayerIntent.Stop))
+        assertEquals(listOf(MediaServerAction.ClearQueue), server.values)
+    }
+
+    @Test
+    fun anIntentWaitingWhenThePresenterIsBuiltIsHandledOnceItIsBuilt() {
+        playerPresenter(MutableLiveData(Event<MediaPlayerIntent>(MediaPlayerIntent.Stop)))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(MediaServerAction.ClearQueue), server.values)
     }
 

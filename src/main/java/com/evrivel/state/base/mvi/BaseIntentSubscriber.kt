@@ -1,5 +1,7 @@
 package com.evrivel.state.base.mvi
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import com.evrivel.androidUtil.kotlin.extensions.observeForeverIfNull
@@ -10,8 +12,15 @@ abstract class BaseIntentSubscriber<T : IntentAction> (
 ) : IntentSubscriber<T> {
 
     init {
-        // Null events are skipped. Others reach handleIntent only through Event.handleBy.
-        observableState.observeForeverIfNull(lifecycleOwner) { it?.handleBy(::handleIntent) }
+        // Null events are skipped. Others reach handleIntent only through Event.handleBy. An event
+        // delivered while this is still being built waits for the main loop, so handleIntent runs
+        // once the subclass's constructor has set its fields.
+        var built = false
+        observableState.observeForeverIfNull(lifecycleOwner) { event ->
+            if (built) event?.handleBy(::handleIntent)
+            else Handler(Looper.getMainLooper()).post { event?.handleBy(::handleIntent) }
+        }
+        built = true
     }
 
 }
