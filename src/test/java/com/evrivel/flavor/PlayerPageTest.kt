@@ -9,17 +9,21 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
+import com.evrivel.domain.live.ILiveStreamMap
 import com.evrivel.flavor.app.AndroidApplication
+import com.evrivel.flavor.values.dataModule.livestream.implementation.LiveStreamMap
 import com.evrivel.presentation.app.activity.splashscreen.view.SplashScreen
 import com.evrivel.presentation.media.service.MediaService
 import com.evrivel.state.media.player.PlayingState
 import com.evrivel.state.media.server.MediaServerState
+import com.evrivel.state.media.streams.mediastream.map.MediaStreamMapState
 import com.evrivel.state.view.player.MediaItemState
 import com.evrivel.state.view.player.PlayControlState
 import com.evrivel.ui.R
@@ -118,6 +122,17 @@ class PlayerPageTest {
         } finally {
             if (!stream.exists()) kept.copyTo(stream)
         }
+    }
+
+    @Test
+    fun theLiveStreamMapTellsItsListenersOfEachNewStreamMap() {
+        val states = MutableLiveData<MediaStreamMapState>()
+        var told = 0
+        LiveStreamMap(states).addListener(object : ILiveStreamMap.Listener {
+            override fun onLiveStreamMapUpdated(value: Unit) { told++ }
+        })
+        states.value = MediaStreamMapState.StreamMap(emptyList())
+        assertEquals(1, told)
     }
 
     @Test

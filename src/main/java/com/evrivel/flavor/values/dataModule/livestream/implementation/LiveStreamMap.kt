@@ -18,6 +18,12 @@ class LiveStreamMap
       listener.onLiveStreamMapUpdated(Unit)
    }
 
+   init {
+      // Each state the LiveData emits is told to the listeners; this singleton observes it for
+      // the app's life.
+      liveStreamMapObs.observeForever { listenerPack.notifyListeners(Unit) }
+   }
+
    // Reads the LiveData's current value, so it reflects only the latest emitted state and is null
    // before the first emission.
    val mMediaStreamState: MediaStreamMapState?
