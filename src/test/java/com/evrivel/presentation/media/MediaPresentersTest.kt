@@ -164,6 +164,12 @@ class MediaPresentersTest {
     }
 
     @Test
+    fun aStreamAskedForBeforeTheStreamsAreLoadedIsActivatedWithoutACrash() {
+        assertTrue(playerPresenter().handleIntent(MediaPlayerIntent.QueueUpStream("LiveStream")))
+        assertEquals(listOf(MediaStreamIntent.ActivateStream("LiveStream")), streamIntents.values)
+    }
+
+    @Test
     fun playingTheQueuedStreamDuringABlackoutShowsTheBlackoutDialogInstead() {
         val map = MediaStreamMapState.StreamMap(listOf(Stream("LiveStream")))
         streamMap.value = map

@@ -108,7 +108,7 @@ internal class MediaPlayerPresenter
 
 	private fun handleQueueUpStream(intent: MediaPlayerIntent.QueueUpStream): Boolean {
 		mediaStreamIntentDispatcher.dispatch(MediaStreamIntent.ActivateStream(intent.streamID))
-		val intentStreamState = (mediaStreamMapObs.value as MediaStreamMapState.StreamMap).get(intent.streamID)
+		val intentStreamState = (mediaStreamMapObs.value)?.get(intent.streamID)
 		activeStreamObserver = mediaStreamMapObs.runWhenNullSafe(lifecycleOwner, predicate = { intentStreamState != null}) {
 			if(intentStreamState != null) {
 				// autoPlay is true only when a playing state exists and reports not playing; with
