@@ -26,6 +26,7 @@ import com.evrivel.state.main.alertdialog.AlertDialogState
 import com.evrivel.state.media.player.MediaPlayerIntent
 import com.evrivel.state.media.player.MediaPlayerState
 import com.evrivel.state.media.player.PlayingState
+import com.evrivel.state.media.player.PlaylistState
 import com.evrivel.state.media.server.MediaServerAction
 import com.evrivel.state.media.server.MediaServerState
 import com.evrivel.state.media.service.MediaServiceIntent
@@ -167,6 +168,14 @@ class MediaPresentersTest {
     fun aStreamAskedForBeforeTheStreamsAreLoadedIsActivatedWithoutACrash() {
         assertTrue(playerPresenter().handleIntent(MediaPlayerIntent.QueueUpStream("LiveStream")))
         assertEquals(listOf(MediaStreamIntent.ActivateStream("LiveStream")), streamIntents.values)
+    }
+
+    @Test
+    fun seekingFollowsTheItemPlayingNow() {
+        val presenter = playerPresenter()
+        val clip = MediaItem.Podcast.Clip("a", "", 0, 1, 0, "s", null, null, "Clip")
+        playerState.value = MediaPlayerState(playlistState = PlaylistState.Playlist(Playlist().apply { add(clip) }))
+        assertTrue(presenter.canSeekForward())
     }
 
     @Test

@@ -73,7 +73,7 @@ internal class MediaPlayerPresenter
 	private val mediaPlayerState: MediaPlayerState?
 		get() = mediaPlayerObs.value
 
-    val currentItem = mediaPlayerState?.playlistState?.currentItem
+    val currentItem get() = mediaPlayerState?.playlistState?.currentItem
 
 	// Returns true when the intent was handled; unlisted intents return false.
 	override fun handleIntent(intent: MediaPlayerIntent): Boolean {
