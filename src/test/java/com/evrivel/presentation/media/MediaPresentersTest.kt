@@ -1,5 +1,9 @@
 package com.evrivel.presentation.media
 
+import android.app.Service
+import android.content.ComponentName
+import android.content.ContextWrapper
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -15,7 +19,9 @@ import com.evrivel.domain.mvi.Resource
 import com.evrivel.presentation.media.player.MediaPlayerPresenter
 import com.evrivel.presentation.media.stream.MediaStreamPresenter
 import com.evrivel.presentation.model.Playlist
+import com.evrivel.presentation.service.media.MediaServiceBinder
 import com.evrivel.state.ads.AdState
+import com.evrivel.state.base.mvi.BaseDispatcher
 import com.evrivel.state.base.mvi.Dispatcher
 import com.evrivel.state.base.mvi.Event
 import com.evrivel.state.base.mvi.IntentAction
@@ -29,8 +35,10 @@ import com.evrivel.state.media.player.PlayingState
 import com.evrivel.state.media.player.PlaylistState
 import com.evrivel.state.media.server.MediaServerAction
 import com.evrivel.state.media.server.MediaServerState
+import com.evrivel.state.media.service.MediaServiceAction
 import com.evrivel.state.media.service.MediaServiceIntent
 import com.evrivel.state.media.service.MediaServiceState
+import com.evrivel.state.media.service.MediaServiceStore
 import com.evrivel.state.media.stream.MediaStreamAction
 import com.evrivel.state.media.stream.MediaStreamIntent
 import com.evrivel.state.media.streams.mediastream.map.MediaStreamMapState
@@ -41,6 +49,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -205,6 +214,23 @@ class MediaPresentersTest {
         playerPresenter(MutableLiveData(Event<MediaPlayerIntent>(MediaPlayerIntent.Stop)))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(MediaServerAction.ClearQueue), server.values)
+    }
+
+    @Test
+    fun aServiceStartThePlatformRefusesLeavesTheServiceStoppedSoTheNextPlayTriesAgain() {
+        val store = MediaServiceStore()
+        var starts = 0
+        val refusing = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun startForegroundService(service: Intent): ComponentName? { starts++; throw IllegalStateException("not allowed") }
+        }
+        val binder = MediaServiceBinder(Service::class.java, BaseDispatcher(store.stateActionDispatcher, MediaServiceAction::class.java),
+            store.state, owner, refusing, MutableLiveData())
+        binder.handleIntent(MediaServiceIntent.StartIfNeeded)
+        shadowOf(Looper.getMainLooper()).idle()
+        binder.handleIntent(MediaServiceIntent.StartIfNeeded)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, starts)
+        assertEquals(MediaServiceState.Stopped, store.state.value)
     }
 
     // MediaStreamPresenter

@@ -61,6 +61,8 @@ class MediaServiceBinder @Inject constructor(
             serviceDispatcher.dispatch(MediaServiceAction.Starting)
             binder
                 .bindFor(context)
+                // A refused start goes back to Stopped, so a later StartIfNeeded tries again.
+                .onBindingError(Consumer { serviceDispatcher.dispatch(MediaServiceAction.TaskRemoved) })
                 .bind()
         }
         // Returns true even when the service was not stopped, so StartIfNeeded always counts as
