@@ -396,7 +396,7 @@ public class SessionManager extends EvrivelSessionManager {
                 while (true) {
 
                     try {
-                        if (SessionManager.this.isPlayingAudio) {
+                        if (SessionManager.this.isPlayingVideo) {
                             ticks++;
 
                             if (ticks % 60 == 0) {
