@@ -34,7 +34,7 @@ class OldMediaService : OLDIMediaService(), IMediaListeners.Event.PauseListener,
     @Inject
     @JvmField
     var mLifecycleHandler: LifecycleHandler? = null
-    protected lateinit var audioIntentReceiver: AudioIntentReceiver
+    protected var audioIntentReceiver = AudioIntentReceiver(OldMediaService::class.java)
 
 
     protected var mMediaServiceComponent: MediaServiceComponent? = null
