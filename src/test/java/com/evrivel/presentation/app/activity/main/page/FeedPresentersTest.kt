@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.evrivel.domain.NewsChannel
+import com.evrivel.domain.interactor.GetContests
 import com.evrivel.domain.executor.PostExecutionThread
 import com.evrivel.domain.executor.ThreadExecutor
 import com.evrivel.domain.interactor.GetNewsChannel
@@ -15,18 +16,27 @@ import com.evrivel.domain.repository.NewsChannelRepository
 import com.evrivel.domain.shows.GetShows
 import com.evrivel.domain.shows.ShowContent
 import com.evrivel.domain.shows.ShowsRepository
+import com.evrivel.flavorInterface.presentationModule.IAdResources
 import com.evrivel.flavorInterface.presentationModule.IStationResources.Feeds.Feed
+import com.evrivel.presentation.app.activity.main.page.contests.model.ContestModel
+import com.evrivel.presentation.app.activity.main.page.contests.model.ContestsModelMapper
+import com.evrivel.presentation.app.activity.main.page.contests.presenter.ContestsPresenter
 import com.evrivel.presentation.app.activity.main.page.news.NewsPresenter
 import com.evrivel.presentation.app.activity.main.page.shows.ShowsPresenter
 import com.evrivel.presentation.app.activity.main.page.teams.teampage.teamshows.TeamShowsPresenter
+import com.evrivel.presentation.model.NavModel
+import com.evrivel.presentation.model.injector.AdInjector
 import com.evrivel.state.base.mvi.BaseDispatcher
 import com.evrivel.state.base.mvi.BaseIntentDispatcher
 import com.evrivel.state.base.mvi.Event
 import com.evrivel.state.main.MainIntent
+import com.evrivel.state.main.contests.main.ContestsIntent
+import com.evrivel.state.main.contests.main.ContestsStateAction
 import com.evrivel.state.main.news.NewsAction
 import com.evrivel.state.main.news.view.NewsIntent
 import com.evrivel.state.main.show.ShowsAction
 import com.evrivel.state.main.show.view.ShowsIntent
+import com.evrivel.state.rowModels.ContestRowModel
 import com.evrivel.state.services.firebase.remoteconfig.RCState
 import com.evrivel.state.services.firebase.remoteconfig.json.JSONFeed
 import com.evrivel.state.services.firebase.remoteconfig.json.JSONFeeds
@@ -41,6 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.IOException
+import java.lang.reflect.Proxy
 
 /**
  * The MVI presenters of the News, Shows and team-page Shows tabs: the tab asks for a feed by ID, the
@@ -179,5 +190,19 @@ class FeedPresentersTest {
         remoteConfig.value = feeds("talk", "jazz")
 
         assertEquals(TeamShowsAction.Data(listOf(show("https://feeds/jazz"))), awaitValue(dispatcher.dispatcher))
+    }
+
+    @Test
+    fun contestsShowAnEmptyListWhenNoContestRuns() {
+        val intents = MutableLiveData<ContestsIntent>()
+        val dispatcher = MutableLiveData<ContestsStateAction>()
+        val adResources = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAdResources::class.java)) { _, _, _ -> 0 } as IAdResources
+        ContestsPresenter(
+            GetContests({ Observable.just(emptyList()) }, ThreadExecutor { it.run() }, PostExecutionThread { Schedulers.trampoline() }),
+            NavModel(), owner, null, ContestsModelMapper(), AdInjector<ContestRowModel, ContestModel>(adResources) { null }, intents, dispatcher)
+
+        intents.value = ContestsIntent.LoadContests
+
+        assertEquals(ContestsStateAction.UpdateContests(emptyList()), dispatcher.value)
     }
 }

@@ -127,8 +127,6 @@ class ContestsPresenter @Inject constructor(
     }
 
     override fun onNext(contests: List<Contest>) {
-      // An empty result dispatches nothing, leaving the previous state in place.
-      if (contests.isEmpty()) return
       // Sorting in place before ad injection keeps injected rows out of the sort.
       mContestsModelMapper.transform(contests)?.let { models ->
         models.sort()
