@@ -69,10 +69,7 @@ public class PrerollVideoPlayer extends VideoView implements VideoPlayer {
         }
         // Registered through super because this class's own listener setters throw.
         super.setOnCompletionListener((mediaPlayer) -> {
-            // Reset the player and reattach this view's surface holder. The state goes back to
-            // STOPPED, so the next start() reports onPlay, not onResume.
-            mediaPlayer.reset();
-            mediaPlayer.setDisplay(getHolder());
+            // The state goes back to STOPPED, so the next start() reports onPlay, not onResume.
             mPlaybackState = PlaybackState.STOPPED;
             triggerCompletionCallbacks();
         });

@@ -1,6 +1,7 @@
 package com.evrivel.presentation.app.activity.video.preroll
 
 import android.content.Context
+import android.media.MediaPlayer
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.lang.reflect.Proxy
 
@@ -79,5 +82,19 @@ class PrerollVideoPlayerControllerTest {
         assertNull(shadowOf(player).videoPath)
         assertFalse(player.isPlaying)
         assertEquals(listOf("adComplete"), events)
+    }
+
+    @Test
+    fun aFinishedVideoCanBeStartedAgain() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("content.mp4"), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val mediaPlayer = MediaPlayer().apply { setDataSource("content.mp4") }
+        shadowOf(mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)
+        shadowOf(mediaPlayer).setState(ShadowMediaPlayer.State.PLAYBACK_COMPLETED)
+        shadowOf(player).onCompletionListener.onCompletion(mediaPlayer)
+
+        // VideoView's start() starts its own player again after completion.
+        mediaPlayer.start()
+
+        assertTrue(mediaPlayer.isPlaying)
     }
 }
