@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -23,11 +24,12 @@ public class MenuRenderer extends MenuRowModelRenderer {
 
     }
 
+    @BindView(R.id.text_view)
     TextView mTextView;
 
     @Override
     protected View inflate(LayoutInflater inflater, ViewGroup parent) {
-        return null;
+        return inflater.inflate(R.layout.cell_more_text, parent, false);
     }
 
     @Override

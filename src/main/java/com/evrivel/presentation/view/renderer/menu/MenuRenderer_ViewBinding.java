@@ -1,6 +1,7 @@
 package com.evrivel.presentation.view.renderer.menu;
 
 import android.view.View;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -17,6 +18,7 @@ public class MenuRenderer_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
+    target.mTextView = Utils.findRequiredViewAsType(source, R.id.text_view, "field 'mTextView'", TextView.class);
     // Throws if the layout has no cell_root. The message names the method that needed it.
     view = Utils.findRequiredView(source, R.id.cell_root, "method 'onItemClick'");
     view2131427445 = view;
@@ -35,6 +37,8 @@ public class MenuRenderer_ViewBinding implements Unbinder {
     // unbind() may run only once. A second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
+
+    target.mTextView = null;
 
     // Clears the listener so the view no longer holds a reference to the renderer.
     view2131427445.setOnClickListener(null);

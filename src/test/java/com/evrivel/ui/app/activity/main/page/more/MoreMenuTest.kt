@@ -2,6 +2,7 @@ package com.evrivel.ui.app.activity.main.page.more
 
 import android.app.Activity
 import android.content.Intent
+import android.view.LayoutInflater
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
@@ -21,6 +22,8 @@ import com.evrivel.androidUtil.analytics.EvrivelSessionManager
 import com.evrivel.domain.settings.notification.INotificationSettings
 import com.evrivel.flavorInterface.presentationModule.IStationResources.MoreMenu.MoreMenuItem.Type
 import com.evrivel.presentation.app.activity.main.page.more.RCStateToMoreMenuItemConnector
+import com.evrivel.presentation.model.MenuRow
+import com.evrivel.presentation.view.renderer.menu.MenuRenderer
 import com.evrivel.state.base.mvi.BaseDispatcher
 import com.evrivel.state.dagger.StateDependenciesModule
 import com.evrivel.state.dagger.StateDependenciesModule_ProvideMoshiFactory
@@ -199,5 +202,19 @@ class MoreMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(10, (more.requireView() as RecyclerView).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aPlainMenuRowRendersItsText() {
+        val row = object : MenuRow {
+            override fun getRunnable() = Runnable {}
+            override fun getText() = "Privacy"
+        }
+        val renderer = MenuRenderer()
+        renderer.onCreate(row, LayoutInflater.from(context), FrameLayout(context))
+
+        renderer.render()
+
+        assertEquals("Privacy", renderer.text)
     }
 }
