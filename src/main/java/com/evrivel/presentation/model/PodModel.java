@@ -1,9 +1,11 @@
 package com.evrivel.presentation.model;
 
+import java.io.Serializable;
+
 /**
  * Shared fields for the episode and clip models.
  */
-public abstract class PodModel {
+public abstract class PodModel implements Serializable {
 
 	protected long categoryId;
 	protected String datePublishedDate;

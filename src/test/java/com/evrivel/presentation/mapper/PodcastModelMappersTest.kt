@@ -5,9 +5,13 @@ import com.evrivel.domain.PodAudio
 import com.evrivel.domain.medialibrary.playlist.MediaItem
 import com.evrivel.presentation.model.HighlightModel
 import com.evrivel.presentation.model.PodAudioModel
+import com.evrivel.presentation.model.ShowEpisodeModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 
 /** The On Demand mappers: podcast highlights and clips copied into the row models of the tab. */
 class PodcastModelMappersTest {
@@ -65,5 +69,15 @@ class PodcastModelMappersTest {
         assertEquals(listOf("https://pod/x.mp3", 90_000, "1:30", 7, "mp3"), models[0].podAudioModel.fields())
         assertNull(models[1].podAudioModel)
         assertNull(ClipMapper().transform(null as List<MediaItem.Podcast.Clip>?))
+    }
+
+    @Test
+    fun anEpisodeKeepsItsTitleAndIdThroughSerialization() {
+        val episode = ShowEpisodeModel().apply { title = "The Morning Report"; podId = 7 }
+        val bytes = ByteArrayOutputStream().also { out -> ObjectOutputStream(out).use { it.writeObject(episode) } }.toByteArray()
+
+        val copy = ObjectInputStream(bytes.inputStream()).readObject() as ShowEpisodeModel
+
+        assertEquals(listOf<Any?>("The Morning Report", 7L), listOf(copy.title, copy.podId))
     }
 }
