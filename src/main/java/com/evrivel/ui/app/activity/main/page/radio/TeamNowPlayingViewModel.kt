@@ -51,22 +51,25 @@ class TeamNowPlayingViewModel @Inject constructor(dispatcher: IntentDispatcher<R
      */
     private var defaultItem: MediaItem.Stream? = null
 
-    /** The stream of the team now shown, and its observer; both are dropped when the team changes. */
-    private var teamStream: Pair<LiveData<MediaStreamState>, Observer<MediaStreamState>>? = null
+    /** The stream of the team now shown; teamStreamObserver leaves it when the team changes. */
+    private var teamStream: LiveData<MediaStreamState>? = null
+
+    // Keeps the last non-null live item; an emission without one leaves the previous default in
+    // place.
+    private val teamStreamObserver = Observer<MediaStreamState> { mediaStreamState ->
+        mediaStreamState.liveItem?.let { liveItem ->
+            defaultItem = liveItem
+        }
+    }
 
     init {
         //The state must be managed to load the default feed when team exists in the collection
         teamNameObs.observe(lifecycleOwner, Observer { teamName ->
             streamMapState.runWhenNullSafe(predicate = { it.get(teamName) != null }) {
-                teamStream?.let { (stream, observer) -> stream.removeObserver(observer) }
+                teamStream?.removeObserver(teamStreamObserver)
                 defaultItem = null
-                // Keeps the last non-null live item; an emission without one leaves the previous
-                // default in place.
-                teamStream = it.streamStates[teamName]?.let { stream -> stream to Observer<MediaStreamState> { mediaStreamState ->
-                    mediaStreamState.liveItem?.let { liveItem ->
-                        defaultItem = liveItem
-                    }
-                }.also { observer -> stream.observe(lifecycleOwner, observer) } }
+                teamStream = it.streamStates[teamName]
+                teamStream?.observe(lifecycleOwner, teamStreamObserver)
             }
         })
     }
