@@ -7,27 +7,32 @@ import kotlinx.coroutines.Job
  * allowing simple cancellation/dismissal upon view or fragment destruction
  */
 class JobList : ArrayList<Job>() {
+    @Synchronized
     override fun contains(element: Job): Boolean {
         return super.contains(element)
     }
 
+    @Synchronized
     override fun indexOf(element: Job): Int {
         return super.indexOf(element)
     }
 
+    @Synchronized
     override fun lastIndexOf(element: Job): Int {
         return super.lastIndexOf(element)
     }
 
+    @Synchronized
     override fun remove(element: Job): Boolean {
         return super.remove(element)
     }
 
 
     override val size: Int
-        get() = super.size
+        @Synchronized get() = super.size
 
 
+    @Synchronized
     override fun add(element: Job): Boolean {
 
         // The handler is registered before super.add. A job that is already complete runs it at
@@ -37,6 +42,7 @@ class JobList : ArrayList<Job>() {
         return super.add(element)
     }
 
+    @Synchronized
     override fun add(index: Int, element: Job) {
 
         removeElementUponJobCompletion(element)
@@ -44,6 +50,7 @@ class JobList : ArrayList<Job>() {
         super.add(index, element)
     }
 
+    @Synchronized
     override fun addAll(elements: Collection<Job>): Boolean {
         elements.forEach { element ->
             removeElementUponJobCompletion(element)
@@ -53,6 +60,7 @@ class JobList : ArrayList<Job>() {
     }
 
 
+    @Synchronized
     override fun addAll(index: Int, elements: Collection<Job>): Boolean {
         elements.forEach { element ->
             removeElementUponJobCompletion(element)
@@ -64,6 +72,7 @@ class JobList : ArrayList<Job>() {
     /**
      * The replaced job keeps its own completion handler.
      */
+    @Synchronized
     override fun set(index: Int, element: Job): Job {
 
         removeElementUponJobCompletion(element)
@@ -75,7 +84,8 @@ class JobList : ArrayList<Job>() {
     }
 
     /**
-     * On completion the job removes itself, so finished jobs drop out of the list.
+     * On completion the job removes itself, so finished jobs drop out of the list. The handler runs
+     * on the thread that completes the job, so every access to the list is synchronized.
      */
     private fun removeElementUponJobCompletion(element: Job) {
         element.invokeOnCompletion {
@@ -87,6 +97,7 @@ class JobList : ArrayList<Job>() {
      * Cancels each job; entries leave the list through their completion handlers, not here. A job
      * that completes at once removes itself during cancel(), so a copy of the list is walked.
      */
+    @Synchronized
     fun cancelAll() {
         this.toList().forEach { j ->
             j.cancel()
