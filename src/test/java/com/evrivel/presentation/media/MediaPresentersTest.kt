@@ -174,9 +174,12 @@ class MediaPresentersTest {
     }
 
     @Test
-    fun aStreamAskedForBeforeTheStreamsAreLoadedIsActivatedWithoutACrash() {
+    fun aStreamAskedForBeforeTheStreamsAreLoadedIsActivatedAndQueuedOnceTheyLoad() {
         assertTrue(playerPresenter().handleIntent(MediaPlayerIntent.QueueUpStream("LiveStream")))
         assertEquals(listOf(MediaStreamIntent.ActivateStream("LiveStream")), streamIntents.values)
+        val live = Stream("LiveStream")
+        streamMap.value = MediaStreamMapState.StreamMap(listOf(live))
+        assertEquals(listOf(MediaServerAction.QueueUpStream(live, false)), server.values)
     }
 
     @Test

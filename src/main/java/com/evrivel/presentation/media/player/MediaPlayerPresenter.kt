@@ -108,8 +108,8 @@ internal class MediaPlayerPresenter
 
 	private fun handleQueueUpStream(intent: MediaPlayerIntent.QueueUpStream): Boolean {
 		mediaStreamIntentDispatcher.dispatch(MediaStreamIntent.ActivateStream(intent.streamID))
-		val intentStreamState = (mediaStreamMapObs.value)?.get(intent.streamID)
-		activeStreamObserver = mediaStreamMapObs.runWhenNullSafe(lifecycleOwner, predicate = { intentStreamState != null}) {
+		activeStreamObserver = mediaStreamMapObs.runWhenNullSafe(lifecycleOwner, predicate = { it.get(intent.streamID) != null}) {
+			val intentStreamState = it.get(intent.streamID)
 			if(intentStreamState != null) {
 				// autoPlay is true only when a playing state exists and reports not playing; with
 				// no state it is false.
