@@ -34,6 +34,7 @@ import com.evrivel.ui.app.activity.main.page.player.PlayerViewModel
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.slider.Slider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -170,6 +171,8 @@ class PlayerPageTest {
         val state = { (page()!!.viewModel as PlayerViewModel).properties.playControlState }
         idleUntil { state() is PlayControlState.Playing }
         assertNull(shadowOf(main).nextStartedActivity)
+        // The scrubber wears the app's slider style.
+        assertEquals(main.getColor(R.color.colorAccent), page()!!.requireView().findViewById<Slider>(R.id.scrubber).thumbTintList.defaultColor)
 
         // The player page stands once on the back stack, as after a watched preroll.
         main.onBackPressedDispatcher.onBackPressed()

@@ -11,7 +11,7 @@ import com.google.android.material.slider.Slider
 class ScrubberSlider @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = R.style.AppThemeV2_Slider
+    defStyleAttr: Int = R.attr.sliderStyle
 ) : Slider(context, attrs, defStyleAttr) {
 
     private var mListener: OnChangeListener? = null
