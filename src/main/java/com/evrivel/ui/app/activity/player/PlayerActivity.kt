@@ -254,8 +254,8 @@ class PlayerActivity : PresentableBaseActivity<PlayerPresenter<UIPlayerActivityC
     }
 
     /**
-     * Any exception in this block is swallowed, so a failure partway through skips every later
-     * step, including starting playback and renderNowPlaying.
+     * Any exception in this block is logged, and a failure partway through skips every later step,
+     * including starting playback and renderNowPlaying.
      */
     override fun serviceConnected(service: OLDIMediaService) {
         try {
@@ -326,6 +326,7 @@ class PlayerActivity : PresentableBaseActivity<PlayerPresenter<UIPlayerActivityC
             renderNowPlaying(item)
 
         } catch (e: Exception) {
+            Log.e(TAG, "Could not set up the connected media service", e)
         }
 
     }
@@ -350,6 +351,7 @@ class PlayerActivity : PresentableBaseActivity<PlayerPresenter<UIPlayerActivityC
 
     override fun onDestroy() {
         super.onDestroy()
+        mSettingsContentObserver?.let { applicationContext.contentResolver.unregisterContentObserver(it) }
     }
 
     override fun renderNowPlaying(item: MediaItem?) {
