@@ -6,5 +6,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evrivel.ui.R
 
-val Fragment.recycler_view: RecyclerView
-    get() = view!!.findViewById<RecyclerView>(R.id.recycler_view)
+/**
+ * Null when the fragment has no view any more, as the plugin's view was; Class.cast keeps the
+ * platform type the plugin gave.
+ */
+val Fragment.recycler_view
+    get() = RecyclerView::class.java.cast(view?.findViewById<RecyclerView>(R.id.recycler_view))

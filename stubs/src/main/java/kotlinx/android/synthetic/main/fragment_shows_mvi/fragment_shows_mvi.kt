@@ -7,16 +7,16 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evrivel.ui.R
 
-val Fragment.recycler_view: RecyclerView
-    get() = view!!.findViewById<RecyclerView>(R.id.recycler_view)
-
-val Fragment.recycler_view_featured: RecyclerView
-    get() = view!!.findViewById<RecyclerView>(R.id.recycler_view_featured)
-
 /**
  * Null when the fragment has no view, as the plugin's view was; Class.cast keeps the platform type
  * the plugin gave, so a caller that tested it for null uses it as is.
  */
+val Fragment.recycler_view
+    get() = RecyclerView::class.java.cast(view?.findViewById<RecyclerView>(R.id.recycler_view))
+
+val Fragment.recycler_view_featured
+    get() = RecyclerView::class.java.cast(view?.findViewById<RecyclerView>(R.id.recycler_view_featured))
+
 val Fragment.featuredTVShow
     get() = TextView::class.java.cast(view?.findViewById<TextView>(R.id.featuredTVShow))
 
