@@ -266,8 +266,9 @@ class MediaNotificationPresenterImpl @Inject constructor(val mNotificationManage
     }
 
     /**
-     * Play-state layout. Each clickable view sends NOTIFY_PLAY, and tapping the content opens
-     * SplashScreen with the launch-player extra.
+     * Play-state layout, expanded under rv as the collapsed view. Each clickable view of the
+     * layout sends NOTIFY_PLAY, and tapping the content opens SplashScreen with the launch-player
+     * extra.
      */
     private fun buttonBuildNotificationPlay(rv:RemoteViews, title: String?, description: String?): Notification {
         val pauseIntent  = Intent(NOTIFY_PAUSE)
@@ -316,6 +317,7 @@ class MediaNotificationPresenterImpl @Inject constructor(val mNotificationManage
         // Auto-cancel dismisses the notification when its content is tapped.
         builder.setAutoCancel(true);
         builder.setSmallIcon(mNotificationRes.iconPlay_R());
+        builder.setCustomContentView(rv);
         builder.setCustomBigContentView(views);
         return builder.build()
     }
@@ -363,6 +365,7 @@ class MediaNotificationPresenterImpl @Inject constructor(val mNotificationManage
         builder.setContentIntent(pendingIntent);
         builder.setAutoCancel(true);
         builder.setSmallIcon(mNotificationRes.iconPlay_R());
+        builder.setCustomContentView(rv);
         builder.setCustomBigContentView(views);
         return builder.build()
     }
