@@ -151,6 +151,7 @@ class ShowsAdapter
      * Helper function to set the holder to the appropriate Show
      */
     private fun setHolderToShow(view: IImageCell, show: ShowContent) {
+        view.root.visibility = View.VISIBLE
         view.image.setURL(show.artworkUrl ?: "")
         view.title = show.name
         view.description = show.description
