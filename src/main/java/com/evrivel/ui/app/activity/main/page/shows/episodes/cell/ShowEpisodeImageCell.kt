@@ -37,11 +37,19 @@ class ShowEpisodeImageCell @JvmOverloads constructor(
                 // With attachToRoot true, inflate returns this cell, so the cell itself gets full
                 // width and wraps its height.
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                findViewById<MaterialTextView>(R.id.cell_description).viewTreeObserver.addOnGlobalLayoutListener(
-                    this@ShowEpisodeImageCell
-                )
                 image = findViewById(R.id.cell_image)
             }
+    }
+
+    // Listens to the window's layout passes only while attached, so a dropped cell is let go.
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalLayoutListener(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalLayoutListener(this)
+        super.onDetachedFromWindow()
     }
 
     override val root: FrameLayout get() {
