@@ -36,6 +36,7 @@ class OLDMediaServiceBinder @Inject constructor(
      */
     inner class Binder(val bMediaServiceClazz: Class<out Service>) {
         private var bConnection: ServiceConnection? = null
+        private var bService: OLDIMediaService? = null
         internal var bConnectAction: Consumer<OLDIMediaService>? = null
         internal var bDisconnectAction: Runnable? = null
         private var bBindingErrorAction: Consumer<Exception>? = null
@@ -61,6 +62,7 @@ class OLDMediaServiceBinder @Inject constructor(
                     // The service's binder must implement OLDIMediaService.IMediaBinder; any other
                     // IBinder makes this cast throw.
                     val tService = (service as OLDIMediaService.IMediaBinder).service
+                    bService = tService
                     if (bConnectAction != null) bConnectAction!!.accept(tService)
                     // The listener is registered only when one was set, and only after the connect
                     // callback has run.
@@ -127,6 +129,9 @@ class OLDMediaServiceBinder @Inject constructor(
             val connection = bConnection ?: return
             bConnection = null
             bIsBound = false
+            // The started service outlives the binding, so the listener is taken off it here.
+            if (bListener != null) bService?.removeListener(bListener!!)
+            bService = null
             val context = bContext
             if (context != null && !bHasError) {
                 context.unbindService(connection)
